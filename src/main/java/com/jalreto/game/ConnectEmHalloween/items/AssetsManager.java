@@ -94,6 +94,10 @@ public class AssetsManager {
 	public static boolean isReady = false;
 
 	public static boolean isPumpkin = true;
+	/**
+	 * Set when a stage is left backwards, so the next stage slides its items in from the other side.
+	 */
+	public static boolean goingBack = false;
 	public static Bitmap currentBackground;
 	static Random myR;
 
