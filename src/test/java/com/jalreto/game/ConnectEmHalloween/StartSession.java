@@ -7,21 +7,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.jalreto.game.ConnectEmHalloween.activities.ConnectRightActivity;
-import com.jalreto.game.engine.Game;
-import com.jalreto.game.engine.StageManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -33,7 +25,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
-import java.time.Duration;
 import java.util.List;
 
 /**
@@ -48,12 +39,10 @@ public class StartSession {
 	private ConnectRightActivity activity;
 	private int toasts, dialogs;
 	private boolean finished;
-	private long downTime;
 
 	@Test
 	public void run() throws Exception {
-		activity = Robolectric.buildActivity(ConnectRightActivity.class).setup().get();
-		frames(1);
+		activity = GameDriver.start();
 		report("start");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		String line;
@@ -76,36 +65,20 @@ public class StartSession {
 	private void command(String[] a) throws Exception {
 		switch (a[0]) {
 		case "tap":
-			touch(MotionEvent.ACTION_DOWN, n(a[1]), n(a[2]));
-			frames(1);
-			touch(MotionEvent.ACTION_UP, n(a[1]), n(a[2]));
-			frames(3);
+			GameDriver.tap(n(a[1]), n(a[2]));
 			break;
 		case "drag":
-			touch(MotionEvent.ACTION_DOWN, n(a[1]), n(a[2]));
-			frames(1);
-			for (int i = 1; i <= 10; i++) {
-				touch(MotionEvent.ACTION_MOVE, n(a[1]) + (n(a[3]) - n(a[1])) * i / 10f,
-						n(a[2]) + (n(a[4]) - n(a[2])) * i / 10f);
-				frames(1);
-			}
-			touch(MotionEvent.ACTION_UP, n(a[3]), n(a[4]));
-			frames(3);
+			GameDriver.drag(n(a[1]), n(a[2]), n(a[3]), n(a[4]));
 			break;
 		case "hold":
-			touch(MotionEvent.ACTION_DOWN, n(a[1]), n(a[2]));
-			frames((int) n(a[3]));
-			touch(MotionEvent.ACTION_UP, n(a[1]), n(a[2]));
-			frames(3);
+			GameDriver.hold(n(a[1]), n(a[2]), (int) n(a[3]));
 			break;
 		case "back":
-			activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-			activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-			frames(2);
+			GameDriver.back();
 			break;
 		case "menu":
 			shadowOf(activity).clickMenuItem((int) n(a[1]));
-			frames(1);
+			GameDriver.frames(1);
 			break;
 		case "button":
 			int which = a[1].equals("positive") ? AlertDialog.BUTTON_POSITIVE
@@ -115,7 +88,7 @@ public class StartSession {
 				System.out.println("no such dialog button");
 			else
 				d.getButton(which).performClick();
-			frames(1);
+			GameDriver.frames(1);
 			break;
 		case "item":
 			AlertDialog l = ShadowAlertDialog.getLatestAlertDialog();
@@ -123,10 +96,10 @@ public class StartSession {
 				System.out.println("no dialog");
 			else
 				shadowOf(l).clickOnItem((int) n(a[1]));
-			frames(1);
+			GameDriver.frames(1);
 			break;
 		case "wait":
-			frames((int) n(a[1]));
+			GameDriver.frames((int) n(a[1]));
 			break;
 		case "shot":
 			View decor = activity.getWindow().getDecorView();
@@ -145,30 +118,10 @@ public class StartSession {
 		return Float.parseFloat(s);
 	}
 
-	private static void frames(int count) {
-		for (int i = 0; i < count; i++)
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
-	}
-
-	/** Sends a touch at buffer point (x, y), mapped onto the engine view as the buffer is stretched. */
-	private void touch(int action, float x, float y) {
-		View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-		int[] at = new int[2];
-		view.getLocationInWindow(at);
-		float wx = at[0] + x * view.getWidth() / Game.getBufferWidth();
-		float wy = at[1] + y * view.getHeight() / Game.getBufferHeight();
-		long now = SystemClock.uptimeMillis();
-		if (action == MotionEvent.ACTION_DOWN)
-			downTime = now;
-		MotionEvent e = MotionEvent.obtain(downTime, now, action, wx, wy, 0);
-		activity.dispatchTouchEvent(e);
-		e.recycle();
-	}
-
 	private void report(String line) {
 		StringBuilder s = new StringBuilder("> ").append(line).append('\n');
-		s.append("stage: ").append(StageManager.getCurrentStage() == null ? "none"
-				: StageManager.getCurrentStage().getClass().getSimpleName()).append('\n');
+		s.append("stage: ").append(GameDriver.stage() == null ? "none"
+				: GameDriver.stage().getClass().getSimpleName()).append('\n');
 		List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
 		for (; toasts < shown.size(); toasts++)
 			s.append("toast: ").append((String) ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"))

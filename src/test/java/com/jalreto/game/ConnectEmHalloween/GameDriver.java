@@ -1,0 +1,99 @@
+package com.jalreto.game.ConnectEmHalloween;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.jalreto.game.ConnectEmHalloween.activities.ConnectRightActivity;
+import com.jalreto.game.engine.Game;
+import com.jalreto.game.engine.GameObject;
+import com.jalreto.game.engine.GameStage;
+import com.jalreto.game.engine.StageManager;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+
+/**
+ * Drives the running game as a user does, for the start and the tests: touches in buffer units sent
+ * through the activity, the back key, and frames run from the main looper.
+ */
+public final class GameDriver {
+	public static ConnectRightActivity activity;
+	private static long downTime;
+
+	private GameDriver() {
+	}
+
+	/** Starts ConnectRightActivity with App, as the launcher does, and runs one frame. */
+	public static ConnectRightActivity start() {
+		activity = Robolectric.buildActivity(ConnectRightActivity.class).setup().get();
+		frames(1);
+		return activity;
+	}
+
+	public static void frames(int count) {
+		for (int i = 0; i < count; i++)
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
+	}
+
+	public static GameStage stage() {
+		return StageManager.getCurrentStage();
+	}
+
+	/** Sends a touch at buffer point (x, y), mapped onto the engine view as the buffer is stretched. */
+	public static void touch(int action, float x, float y) {
+		View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+		int[] at = new int[2];
+		view.getLocationInWindow(at);
+		float wx = at[0] + x * view.getWidth() / Game.getBufferWidth();
+		float wy = at[1] + y * view.getHeight() / Game.getBufferHeight();
+		long now = SystemClock.uptimeMillis();
+		if (action == MotionEvent.ACTION_DOWN)
+			downTime = now;
+		MotionEvent e = MotionEvent.obtain(downTime, now, action, wx, wy, 0);
+		activity.dispatchTouchEvent(e);
+		e.recycle();
+	}
+
+	public static void tap(float x, float y) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		frames(1);
+		touch(MotionEvent.ACTION_UP, x, y);
+		frames(3);
+	}
+
+	/** Taps the centre of a shown object, such as a button. */
+	public static void tap(GameObject o) {
+		tap(o.getX() + o.getW() / 2f, o.getY() + o.getH() / 2f);
+	}
+
+	public static void drag(float x1, float y1, float x2, float y2) {
+		touch(MotionEvent.ACTION_DOWN, x1, y1);
+		frames(1);
+		for (int i = 1; i <= 10; i++) {
+			touch(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10f, y1 + (y2 - y1) * i / 10f);
+			frames(1);
+		}
+		touch(MotionEvent.ACTION_UP, x2, y2);
+		frames(3);
+	}
+
+	public static void hold(float x, float y, int count) {
+		touch(MotionEvent.ACTION_DOWN, x, y);
+		frames(count);
+		touch(MotionEvent.ACTION_UP, x, y);
+		frames(3);
+	}
+
+	public static void back() {
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		frames(2);
+	}
+}
