@@ -137,8 +137,9 @@ public class ConnectRightStage extends GameStage {
 			return;
 		}
 
-		// The clock keeps running while the pause panel shows.
-		frames++;
+		// The clock stops while the pause panel shows, as the tutorial does.
+		if (!GameMode.paused)
+			frames++;
 		if (GameMode.mode == GameMode.Mode.TIMEATTACK && frames >= TIMEATTACK_FRAMES) {
 			endTimeAttack();
 			return;
