@@ -10,14 +10,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.jalreto.game.ConnectEmHalloween.activities.ConnectRightActivity;
+import com.jalreto.game.ConnectEmHalloween.gameState.GameMode;
+import com.jalreto.game.ConnectEmHalloween.items.AssetsManager;
+import com.jalreto.game.ConnectEmHalloween.stages.MenuStage;
 import com.jalreto.game.engine.Game;
 import com.jalreto.game.engine.GameObject;
 import com.jalreto.game.engine.GameStage;
 import com.jalreto.game.engine.StageManager;
 
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.List;
 
 /**
  * Drives the running game as a user does, for the start and the tests: touches in buffer units sent
@@ -30,9 +35,23 @@ public final class GameDriver {
 	private GameDriver() {
 	}
 
-	/** Starts ConnectRightActivity with App, as the launcher does, and runs one frame. */
+	/**
+	 * Starts ConnectRightActivity with App, as the launcher does, and runs one frame. Robolectric
+	 * keeps static fields from one test to the next, so the ones a fresh process starts without are
+	 * cleared first: the engine's stages (App adds new ones), the in-memory best scores and the mode.
+	 */
 	public static ConnectRightActivity start() {
+		ReflectionHelpers.<List<?>>getStaticField(StageManager.class, "stages").clear();
+		ReflectionHelpers.setStaticField(StageManager.class, "current", null);
+		for (String best : new String[] { "bestScore_challenge", "bestScore_arcade", "bestScore_timeAttack" })
+			ReflectionHelpers.setStaticField(modPreferences.class, best, 0L);
+		ReflectionHelpers.setStaticField(modPreferences.class, "maxLevel_timeAttack", 0);
+		GameMode.mode = GameMode.Mode.CHALLENGE;
+		GameMode.paused = false;
 		activity = Robolectric.buildActivity(ConnectRightActivity.class).setup().get();
+		// These classes read resources when loaded, so they are touched once the activity runs.
+		MenuStage.pack = null;
+		AssetsManager.goingBack = false;
 		frames(1);
 		return activity;
 	}
