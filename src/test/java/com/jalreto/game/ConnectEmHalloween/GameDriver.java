@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.jalreto.game.ConnectEmHalloween.activities.ConnectRightActivity;
 import com.jalreto.game.ConnectEmHalloween.gameState.GameMode;
 import com.jalreto.game.ConnectEmHalloween.items.AssetsManager;
+import com.jalreto.game.ConnectEmHalloween.stages.ChoosePackLevelStage;
 import com.jalreto.game.ConnectEmHalloween.stages.MenuStage;
 import com.jalreto.game.engine.Game;
 import com.jalreto.game.engine.GameObject;
@@ -52,6 +53,8 @@ public final class GameDriver {
 		// These classes read resources when loaded, so they are touched once the activity runs.
 		MenuStage.pack = null;
 		AssetsManager.goingBack = false;
+		// a tracker kept from an earlier test holds times of another clock
+		ReflectionHelpers.setStaticField(ChoosePackLevelStage.class, "_tracker", null);
 		frames(1);
 		return activity;
 	}

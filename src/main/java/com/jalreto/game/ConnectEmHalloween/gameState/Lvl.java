@@ -139,8 +139,10 @@ public class Lvl {
 	}
 
 	/**
-	 * 0..999: two points per cell, one per unit of n, and eight per cell that has more
+	 * 0..999: one point per cell, one per unit of n, and eight per cell that has more
 	 * neighbours than its number needs (ceil(n/2)), as those leave a choice to the player.
+	 * The sum of n is even, so the cell count gives the odd values that PackGenerator needs:
+	 * its order() asks for more than 260 distinct hardnesses.
 	 */
 	public int howHard() {
 		int cells = 0, choices = 0;
@@ -155,7 +157,7 @@ public class Lvl {
 					if (near > (c.n + 1) / 2)
 						choices++;
 				}
-		return Math.min(999, 2 * cells + sumOfN() + 8 * choices);
+		return Math.min(999, cells + sumOfN() + 8 * choices);
 	}
 
 	/** The grid as a Java literal, levels[level][row][column] as in the packs. */

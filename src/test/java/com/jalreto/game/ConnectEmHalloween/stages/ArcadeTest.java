@@ -1,0 +1,94 @@
+package com.jalreto.game.ConnectEmHalloween.stages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.preference.PreferenceManager;
+
+import com.jalreto.game.ConnectEmHalloween.GameDriver;
+import com.jalreto.game.ConnectEmHalloween.gameState.Case;
+import com.jalreto.game.ConnectEmHalloween.gameState.Direction;
+import com.jalreto.game.ConnectEmHalloween.gameState.GameMode;
+import com.jalreto.game.ConnectEmHalloween.gameState.Lvl;
+import com.jalreto.game.ConnectEmHalloween.gameState.RulesTest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J6 / J10: the difficulty screen starts generated boards; a win, Next, and the best arcade score. */
+@RunWith(RobolectricTestRunner.class)
+public class ArcadeTest {
+	@Test
+	public void easyBoardWonByDragsGivesTheBestScoreInTheMenu() {
+		// a returning user past level 3 of pack 1, with a best arcade score of 50
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+				.putInt("currentLevel", 3).putLong("bestScore_arcade", 50).commit();
+		MenuStage menu = toModeMenu();
+		assertEquals("50", menu.layout.lblArcadeScore.getText());
+		GameDriver.tap(menu.layout.BtnArcade);
+		GameDriver.frames(30);
+		GameDriver.tap(((DifficultyStage) GameDriver.stage()).layout.BtnEasy);
+		GameDriver.frames(30);
+		ConnectRightStage play = (ConnectRightStage) GameDriver.stage();
+		Lvl first = play.lvl;
+		assertSize(3, 4, first);
+
+		solve(first);
+		assertTrue(play.showEnd);
+		long score = Long.parseLong(play.layoutEnd.lblScoreInfo.getText());
+		assertTrue(score > 50);
+		assertEquals("" + score, play.layoutEnd.lblBestScoreInfo.getText());
+
+		GameDriver.tap(play.layoutEnd.BtnNextGame);
+		assertFalse(play.showEnd);
+		assertNotSame(first, play.lvl);
+		assertSize(3, 4, play.lvl);
+		assertFalse(play.lvl.isSolved());
+
+		// Quit level from the pause panel leads an arcade player to the mode menu
+		GameDriver.back();
+		GameDriver.tap(play.layoutPause.BtnBackToMenu);
+		GameDriver.frames(30);
+		assertEquals("" + score, ((MenuStage) GameDriver.stage()).layout.lblArcadeScore.getText());
+
+		// Medium and Hard, as the difficulty screen asks them
+		GameMode.setHardness(1);
+		MenuStage.pack.nextLevel();
+		assertSize(4, 5, MenuStage.pack.currentLevel);
+		GameMode.setHardness(2);
+		MenuStage.pack.nextLevel();
+		assertSize(5, 7, MenuStage.pack.currentLevel);
+	}
+
+	static MenuStage toModeMenu() {
+		GameDriver.start();
+		GameDriver.frames(30);
+		GameDriver.tap(((MainStage) GameDriver.stage()).layout.BtnPlay);
+		GameDriver.frames(30);
+		return (MenuStage) GameDriver.stage();
+	}
+
+	static void assertSize(int w, int h, Lvl lvl) {
+		assertEquals(w, lvl.board.length);
+		assertEquals(h, lvl.board[0].length);
+	}
+
+	/** Links the board in play to a solution with drags from cell to cell, as a player does. */
+	static void solve(Lvl lvl) {
+		int[][] grid = new int[lvl.board.length][lvl.board[0].length];
+		for (int x = 0; x < grid.length; x++)
+			for (int y = 0; y < grid[0].length; y++)
+				grid[x][y] = lvl.board[x][y] == null ? 0 : lvl.board[x][y].n;
+		for (int[] link : RulesTest.solve(grid, 2)) {
+			Case a = lvl.board[link[0]][link[1]], b = lvl.board[link[2]][link[3]];
+			Direction d = link[0] == link[2] ? Direction.Bottom : Direction.Right;
+			// each drag adds one to the link's weight, from what it holds now
+			for (int k = (link[4] - a.getWeight(d) + 3) % 3; k > 0; k--)
+				GameDriver.drag(a.cx, a.cy, b.cx, b.cy);
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package com.jalreto.game.ConnectEmHalloween.stages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.graphics.Paint;
+import android.preference.PreferenceManager;
+
+import com.jalreto.game.ConnectEmHalloween.App;
+import com.jalreto.game.ConnectEmHalloween.GameDriver;
+import com.jalreto.game.ConnectEmHalloween.R;
+import com.jalreto.game.engine.Button;
+import com.jalreto.game.engine.Game;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+/** J3: the options rows flip, show, save and apply their setting, and keep it after a restart. */
+@RunWith(RobolectricTestRunner.class)
+public class OptionsStageTest {
+	@Test
+	@SuppressWarnings("deprecation")
+	public void rowsToggleAndStayAfterRestart() {
+		OptionsStage options = open();
+		// a tap on each row's label, left of its checkbox
+		GameDriver.tap(80, options.layout.BtnSound.getY() + 20);
+		GameDriver.tap(80, options.layout.BtnVibration.getY() + 20);
+		GameDriver.tap(80, options.layout.BtnAntiAliasing.getY() + 20);
+		assertOff(options);
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(GameDriver.activity);
+		assertFalse(prefs.getBoolean("sound", true));
+		assertFalse(prefs.getBoolean("vibrate", true));
+		assertFalse(prefs.getBoolean("antiAliasing", true));
+
+		GameDriver.tap(options.layout.BtnAbout);
+		assertEquals(GameDriver.activity.getString(R.string.about_title, GameDriver.activity.getString(R.string.app_name)),
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+		GameDriver.back();
+		assertTrue(GameDriver.stage() instanceof MainStage);
+
+		assertOff(open());
+	}
+
+	private static OptionsStage open() {
+		GameDriver.start();
+		GameDriver.frames(30);
+		GameDriver.tap(App.mainStage.layout.BtnOptions);
+		GameDriver.frames(30);
+		return (OptionsStage) GameDriver.stage();
+	}
+
+	// the checkboxes show off, and the engine plays no sound, vibrates not and smooths no bitmap
+	private static void assertOff(OptionsStage options) {
+		for (Button b : new Button[] { options.layout.BtnSound, options.layout.BtnVibration, options.layout.BtnAntiAliasing })
+			assertSame(OptionsStage.checkboxOFF, ReflectionHelpers.getField(b, "_background"));
+		assertFalse(ReflectionHelpers.<Boolean>getStaticField(Game.class, "soundEnabled"));
+		assertFalse(ReflectionHelpers.<Boolean>getStaticField(Game.class, "vibrateEnabled"));
+		assertFalse(ReflectionHelpers.<Paint>getStaticField(Game.class, "bitmapPaint").isFilterBitmap());
+	}
+}

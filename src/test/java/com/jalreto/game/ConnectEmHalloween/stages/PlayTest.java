@@ -1,0 +1,99 @@
+package com.jalreto.game.ConnectEmHalloween.stages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import com.jalreto.game.ConnectEmHalloween.App;
+import com.jalreto.game.ConnectEmHalloween.GameDriver;
+import com.jalreto.game.ConnectEmHalloween.gameState.Case;
+import com.jalreto.game.ConnectEmHalloween.gameState.Direction;
+import com.jalreto.game.ConnectEmHalloween.gameState.Pack;
+import com.jalreto.game.ConnectEmHalloween.gameState.RulesTest;
+import com.jalreto.game.ConnectEmHalloween.layouts.LayoutUtils;
+import com.jalreto.game.ConnectEmHalloween.modPreferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** J7, J8: playing a board with touches, from the title screen to the saved win. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayTest {
+	// The chooser draws parts of the next pack outside the buffer, which legacy graphics can't copy.
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	@Test
+	public void winsPack1Level4AndUnlocksTheNext() {
+		@SuppressWarnings("deprecation")
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+		prefs.edit().putInt("currentPack", 0).putInt("currentLevel", 3).commit();
+		GameDriver.start();
+		GameDriver.frames(30);
+		GameDriver.tap(((MainStage) GameDriver.stage()).layout.BtnPlay);
+		GameDriver.frames(30);
+		GameDriver.tap(((MenuStage) GameDriver.stage()).layout.BtnChallenge);
+		GameDriver.frames(30);
+		ChoosePackLevelStage chooser = (ChoosePackLevelStage) GameDriver.stage();
+		int row = ChoosePackLevelStage.Unlocked.getHeight() + LayoutUtils.s(10);
+		GameDriver.tap(160, ChoosePackLevelStage.marginTop + 3 * row + row / 2 - chooser.scrolls[0]);
+		GameDriver.frames(30);
+
+		ConnectRightStage play = (ConnectRightStage) GameDriver.stage();
+		assertEquals(0, MenuStage.pack.packNumber);
+		assertEquals(3, MenuStage.pack.indexLvl);
+		Case[][] board = play.lvl.board;
+		int[][] grid = new int[board.length][board[0].length];
+		for (int x = 0; x < grid.length; x++)
+			for (int y = 0; y < grid[0].length; y++)
+				grid[x][y] = board[x][y] == null ? 0 : board[x][y].n;
+		for (int[] link : RulesTest.solve(grid, 2))
+			for (int k = 0; k < link[4]; k++) {
+				// the end panel waits for the last needed link
+				assertFalse(play.showEnd);
+				drag(board[link[0]][link[1]], board[link[2]][link[3]]);
+			}
+		assertTrue(play.showEnd);
+		assertTrue(Long.parseLong(play.layoutEnd.lblScoreInfo.getText()) > 0);
+		assertTrue(modPreferences.getScore(0, 3) > 0);
+		assertEquals(modPreferences.getScore(0, 3), prefs.getLong("level0_3", 0));
+		assertEquals(4, modPreferences.currentLevel);
+		assertEquals(4, prefs.getInt("currentLevel", 0));
+	}
+
+	@Test
+	public void dragCyclesALinkAndAHoldRemovesIt() {
+		GameDriver.start();
+		// two 3s with a gap between them: never solved
+		MenuStage.pack = new Pack(new int[][][] { { { 3 }, { 0 }, { 3 } } });
+		MenuStage.pack.nextLevel();
+		App.setStage(AllStages.ConnectRightStage);
+		GameDriver.frames(2);
+		ConnectRightStage play = (ConnectRightStage) GameDriver.stage();
+		Case a = play.lvl.board[0][0], b = play.lvl.board[2][0];
+		for (int weight : new int[] { 1, 2, 0, 1 }) {
+			drag(a, b);
+			assertEquals(weight, a.getWeight(Direction.Right));
+			assertEquals(weight, b.getWeight(Direction.Left));
+		}
+		int midX = (a.cx + b.cx) / 2;
+		// released off the neighbour
+		GameDriver.drag(a.cx, a.cy, midX, a.cy);
+		assertEquals(1, a.getWeight(Direction.Right));
+		drag(a, b);
+		GameDriver.hold(midX, a.cy, 10);
+		assertEquals(2, a.getWeight(Direction.Right));
+		GameDriver.hold(midX, a.cy, 35);
+		assertEquals(0, a.getWeight(Direction.Right));
+		assertEquals(0, b.getWeight(Direction.Left));
+		assertEquals(6, play.moves);
+	}
+
+	static void drag(Case from, Case to) {
+		GameDriver.drag(from.cx, from.cy, to.cx, to.cy);
+	}
+}
