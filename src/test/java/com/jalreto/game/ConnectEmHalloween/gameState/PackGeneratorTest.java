@@ -1,6 +1,7 @@
 package com.jalreto.game.ConnectEmHalloween.gameState;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jalreto.game.ConnectEmHalloween.GameDriver;
@@ -17,9 +18,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.tools.ToolProvider;
 
@@ -31,7 +30,6 @@ import javax.tools.ToolProvider;
 public class PackGeneratorTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
-	private static final Direction[] LINKED = { Direction.Right, Direction.Bottom };
 
 	@Test
 	public void generatesSolvableLevelsByRisingHardnessAndPrintsThemAsJava() throws Exception {
@@ -73,7 +71,7 @@ public class PackGeneratorTest {
 							grid[x][y] = rows[y][x];
 					Lvl l = new Lvl(grid);
 					assertEquals(g.levels[c * 100 + k], l.toString());
-					assertTrue(l.toString(), solvable(l));
+					assertNotNull(l.toString(), Solver.solve(grid, 2));
 					hardness[c * 100 + k] = l.howHard();
 				}
 			}
@@ -103,39 +101,5 @@ public class PackGeneratorTest {
 				levels.add(rows.toArray(new int[0][]));
 		}
 		return levels;
-	}
-
-	/** Tries link weights 0-2 on every neighbour pair; a cell's count must equal n at its last pair. */
-	static boolean solvable(Lvl l) {
-		List<Case[]> pairs = new ArrayList<>();
-		Map<Case, Integer> last = new HashMap<>();
-		for (Case[] column : l.board)
-			for (Case c : column)
-				if (c != null)
-					for (Direction d : LINKED)
-						if (c.connected[c.indiceOf(d)] != null) {
-							last.put(c, pairs.size());
-							last.put(c.connected[c.indiceOf(d)], pairs.size());
-							pairs.add(new Case[] { c, c.connected[c.indiceOf(d)] });
-						}
-		return solve(l, pairs, last, 0);
-	}
-
-	static boolean solve(Lvl l, List<Case[]> pairs, Map<Case, Integer> last, int k) {
-		if (k == pairs.size())
-			return l.isSolved();
-		Case a = pairs.get(k)[0], b = pairs.get(k)[1];
-		Direction d = a.connected[a.indiceOf(Direction.Right)] == b ? Direction.Right : Direction.Bottom;
-		for (int w = 0; w <= 2; w++) {
-			a.weights[a.indiceOf(d)] = b.weights[b.indiceOf(d.reverse())] = w;
-			if (ok(a, last.get(a) == k) && ok(b, last.get(b) == k) && solve(l, pairs, last, k + 1))
-				return true;
-		}
-		a.weights[a.indiceOf(d)] = b.weights[b.indiceOf(d.reverse())] = 0;
-		return false;
-	}
-
-	private static boolean ok(Case c, boolean done) {
-		return done ? c.getNbrConnections() == c.n : c.getNbrConnections() <= c.n;
 	}
 }

@@ -15,9 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** The board rules: neighbours, the win, the shipped levels and the generated boards. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
@@ -80,7 +77,7 @@ public class RulesTest {
 				for (int x = 0; x < grid.length; x++)
 					for (int y = 0; y < grid[0].length; y++)
 						assertEquals(at, rows[y][x], grid[x][y]);
-				assertNotNull(at, solve(grid, 2));
+				assertNotNull(at, Solver.solve(grid, 2));
 			}
 		}
 	}
@@ -107,68 +104,6 @@ public class RulesTest {
 					assertTrue(lvl.toString(), grid[x][y] >= 1 && grid[x][y] <= 4 * maxWeight);
 				}
 		assertEquals(lvl.toString(), 2 * links, lvl.sumOfN());
-		assertNotNull(lvl.toString(), solve(grid, maxWeight));
-	}
-
-	/**
-	 * A solution of grid[x][y] (0 = empty) under the game's rules with links of weight up to
-	 * maxWeight, as {x1, y1, x2, y2, weight} for each link of weight above 0; null when none.
-	 * Each cell links to the nearest non-empty cell along its row and column.
-	 */
-	public static List<int[]> solve(int[][] grid, int maxWeight) {
-		int w = grid.length, h = grid[0].length;
-		List<int[]> pairs = new ArrayList<int[]>();
-		int[][] left = new int[w][h], open = new int[w][h];
-		for (int x = 0; x < w; x++)
-			for (int y = 0; y < h; y++)
-				if (grid[x][y] != 0) {
-					left[x][y] = grid[x][y];
-					int r = x + 1, b = y + 1;
-					while (r < w && grid[r][y] == 0)
-						r++;
-					while (b < h && grid[x][b] == 0)
-						b++;
-					if (r < w)
-						pairs.add(new int[] { x, y, r, y, 0 });
-					if (b < h)
-						pairs.add(new int[] { x, y, x, b, 0 });
-				}
-		for (int[] p : pairs) {
-			open[p[0]][p[1]]++;
-			open[p[2]][p[3]]++;
-		}
-		for (int x = 0; x < w; x++)
-			for (int y = 0; y < h; y++)
-				if (left[x][y] > maxWeight * open[x][y])
-					return null;
-		if (!place(pairs, 0, left, open, maxWeight))
-			return null;
-		List<int[]> links = new ArrayList<int[]>();
-		for (int[] p : pairs)
-			if (p[4] > 0)
-				links.add(p);
-		return links;
-	}
-
-	// gives pair i a weight, keeping every cell's remaining count within reach of its open pairs
-	private static boolean place(List<int[]> pairs, int i, int[][] left, int[][] open, int maxWeight) {
-		if (i == pairs.size())
-			return true;
-		int[] p = pairs.get(i);
-		int a = left[p[0]][p[1]], b = left[p[2]][p[3]];
-		int oa = --open[p[0]][p[1]], ob = --open[p[2]][p[3]];
-		for (int k = Math.min(maxWeight, Math.min(a, b)); k >= 0; k--)
-			if (a - k <= maxWeight * oa && b - k <= maxWeight * ob) {
-				left[p[0]][p[1]] = a - k;
-				left[p[2]][p[3]] = b - k;
-				p[4] = k;
-				if (place(pairs, i + 1, left, open, maxWeight))
-					return true;
-			}
-		left[p[0]][p[1]] = a;
-		left[p[2]][p[3]] = b;
-		open[p[0]][p[1]]++;
-		open[p[2]][p[3]]++;
-		return false;
+		assertNotNull(lvl.toString(), Solver.solve(grid, maxWeight));
 	}
 }

@@ -12,7 +12,7 @@ import com.jalreto.game.ConnectEmHalloween.gameState.Case;
 import com.jalreto.game.ConnectEmHalloween.gameState.Direction;
 import com.jalreto.game.ConnectEmHalloween.gameState.GameMode;
 import com.jalreto.game.ConnectEmHalloween.gameState.Lvl;
-import com.jalreto.game.ConnectEmHalloween.gameState.RulesTest;
+import com.jalreto.game.ConnectEmHalloween.gameState.Solver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +37,7 @@ public class ArcadeTest {
 		Lvl first = play.lvl;
 		assertSize(3, 4, first);
 
-		solve(first);
+		Solver.play(first);
 		assertTrue(play.showEnd);
 		long score = Long.parseLong(play.layoutEnd.lblScoreInfo.getText());
 		assertTrue(score > 50);
@@ -75,20 +75,5 @@ public class ArcadeTest {
 	static void assertSize(int w, int h, Lvl lvl) {
 		assertEquals(w, lvl.board.length);
 		assertEquals(h, lvl.board[0].length);
-	}
-
-	/** Links the board in play to a solution with drags from cell to cell, as a player does. */
-	static void solve(Lvl lvl) {
-		int[][] grid = new int[lvl.board.length][lvl.board[0].length];
-		for (int x = 0; x < grid.length; x++)
-			for (int y = 0; y < grid[0].length; y++)
-				grid[x][y] = lvl.board[x][y] == null ? 0 : lvl.board[x][y].n;
-		for (int[] link : RulesTest.solve(grid, 2)) {
-			Case a = lvl.board[link[0]][link[1]], b = lvl.board[link[2]][link[3]];
-			Direction d = link[0] == link[2] ? Direction.Bottom : Direction.Right;
-			// each drag adds one to the link's weight, from what it holds now
-			for (int k = (link[4] - a.getWeight(d) + 3) % 3; k > 0; k--)
-				GameDriver.drag(a.cx, a.cy, b.cx, b.cy);
-		}
 	}
 }

@@ -15,7 +15,7 @@ import com.jalreto.game.ConnectEmHalloween.R;
 import com.jalreto.game.ConnectEmHalloween.gameState.Case;
 import com.jalreto.game.ConnectEmHalloween.gameState.GameMode;
 import com.jalreto.game.ConnectEmHalloween.gameState.Pack;
-import com.jalreto.game.ConnectEmHalloween.gameState.RulesTest;
+import com.jalreto.game.ConnectEmHalloween.gameState.Solver;
 import com.jalreto.game.ConnectEmHalloween.layouts.LayoutEndPack;
 import com.jalreto.game.ConnectEmHalloween.modPreferences;
 
@@ -108,16 +108,7 @@ public class EndPackTest {
 
 	// links the board by hand, as the rules' solver finds it, until the end panel shows
 	static void solve(ConnectRightStage play) {
-		Case[][] board = play.lvl.board;
-		int[][] grid = new int[board.length][board[0].length];
-		for (int x = 0; x < grid.length; x++)
-			for (int y = 0; y < grid[0].length; y++)
-				grid[x][y] = board[x][y] == null ? 0 : board[x][y].n;
-		for (int[] link : RulesTest.solve(grid, 2)) {
-			Case a = board[link[0]][link[1]], b = board[link[2]][link[3]];
-			for (int k = 0; k < link[4]; k++)
-				GameDriver.drag(a.cx, a.cy, b.cx, b.cy);
-		}
+		Solver.play(play.lvl);
 		assertTrue(play.showEnd);
 	}
 }

@@ -11,6 +11,7 @@ import com.jalreto.game.ConnectEmHalloween.GameDriver;
 import com.jalreto.game.ConnectEmHalloween.gameState.Case;
 import com.jalreto.game.ConnectEmHalloween.gameState.Direction;
 import com.jalreto.game.ConnectEmHalloween.gameState.GameMode;
+import com.jalreto.game.ConnectEmHalloween.layouts.LayoutUtils;
 import com.jalreto.mmusia.activities.MMUSIAMoreGamesActivity;
 
 import org.junit.Test;
@@ -29,7 +30,9 @@ public class PauseTest {
 				.putInt("currentLevel", 3).commit();
 		GameDriver.tap(ArcadeTest.toModeMenu().layout.BtnChallenge);
 		GameDriver.frames(30);
-		GameDriver.tap(160, 215); // the chooser opens on the saved progress: level 4's row
+		// the chooser opens on the saved progress; level 4 is the fourth row
+		int row = ChoosePackLevelStage.Unlocked.getHeight() + LayoutUtils.s(10);
+		GameDriver.tap(160, ChoosePackLevelStage.marginTop + 3.5f * row - ((ChoosePackLevelStage) GameDriver.stage()).scrolls[0]);
 		GameDriver.frames(30);
 		ConnectRightStage play = (ConnectRightStage) GameDriver.stage();
 		assertEquals(3, MenuStage.pack.indexLvl);

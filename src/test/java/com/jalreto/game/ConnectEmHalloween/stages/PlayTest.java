@@ -12,7 +12,7 @@ import com.jalreto.game.ConnectEmHalloween.GameDriver;
 import com.jalreto.game.ConnectEmHalloween.gameState.Case;
 import com.jalreto.game.ConnectEmHalloween.gameState.Direction;
 import com.jalreto.game.ConnectEmHalloween.gameState.Pack;
-import com.jalreto.game.ConnectEmHalloween.gameState.RulesTest;
+import com.jalreto.game.ConnectEmHalloween.gameState.Solver;
 import com.jalreto.game.ConnectEmHalloween.layouts.LayoutUtils;
 import com.jalreto.game.ConnectEmHalloween.modPreferences;
 
@@ -47,11 +47,7 @@ public class PlayTest {
 		assertEquals(0, MenuStage.pack.packNumber);
 		assertEquals(3, MenuStage.pack.indexLvl);
 		Case[][] board = play.lvl.board;
-		int[][] grid = new int[board.length][board[0].length];
-		for (int x = 0; x < grid.length; x++)
-			for (int y = 0; y < grid[0].length; y++)
-				grid[x][y] = board[x][y] == null ? 0 : board[x][y].n;
-		for (int[] link : RulesTest.solve(grid, 2))
+		for (int[] link : Solver.solve(Solver.grid(play.lvl), 2))
 			for (int k = 0; k < link[4]; k++) {
 				// the end panel waits for the last needed link
 				assertFalse(play.showEnd);

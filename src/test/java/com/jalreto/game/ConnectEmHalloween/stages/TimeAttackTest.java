@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import com.jalreto.game.ConnectEmHalloween.GameDriver;
+import com.jalreto.game.ConnectEmHalloween.gameState.Solver;
 import com.jalreto.game.ConnectEmHalloween.gameState.Lvl;
 
 import org.junit.Test;
@@ -31,13 +32,13 @@ public class TimeAttackTest {
 		Lvl first = play.lvl;
 		ArcadeTest.assertSize(3, 3, first);
 
-		ArcadeTest.solve(first);
+		Solver.play(first);
 		assertFalse(play.showEnd);
 		assertNotSame(first, play.lvl);
 		assertEquals(1, MenuStage.pack.indexLvl);
 		// three boards of 3x3, then they grow
-		ArcadeTest.solve(play.lvl);
-		ArcadeTest.solve(play.lvl);
+		Solver.play(play.lvl);
+		Solver.play(play.lvl);
 		ArcadeTest.assertSize(4, 4, play.lvl);
 
 		// the new board has its own minute

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.jalreto.game.ConnectEmHalloween.GameDriver;
+import com.jalreto.game.ConnectEmHalloween.gameState.Solver;
 import com.jalreto.game.ConnectEmHalloween.gameState.Case;
 import com.jalreto.game.ConnectEmHalloween.gameState.Lvl;
 
@@ -30,7 +31,7 @@ public class TutorialTest {
 		assertEquals(1, seen[0]);
 		assertEquals(0, seen[1]);
 		assertEquals(2, play.moves);
-		ArcadeTest.solve(play.lvl);
+		Solver.play(play.lvl);
 		assertTrue(play.showEnd);
 
 		// level 2: a double link that stays
@@ -38,7 +39,7 @@ public class TutorialTest {
 		seen = watchDemo(play.lvl);
 		assertEquals(2, seen[0]);
 		assertEquals(2, seen[1]);
-		ArcadeTest.solve(play.lvl);
+		Solver.play(play.lvl);
 
 		// level 3: the two 1s are linked, then the link is removed
 		GameDriver.tap(play.layoutEnd.BtnNextGame);
