@@ -95,6 +95,12 @@ public final class GameDriver {
 		tap(o.getX() + o.getW() / 2f, o.getY() + o.getH() / 2f);
 	}
 
+	/** Taps a button and lets the slide to the next stage run. */
+	public static void press(GameObject button) {
+		tap(button);
+		frames(30);
+	}
+
 	public static void drag(float x1, float y1, float x2, float y2) {
 		touch(MotionEvent.ACTION_DOWN, x1, y1);
 		frames(1);

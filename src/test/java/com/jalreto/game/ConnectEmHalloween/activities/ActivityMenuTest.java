@@ -83,8 +83,7 @@ public class ActivityMenuTest {
 
 		// the mode menu shows the restored progress
 		GameDriver.frames(30);
-		GameDriver.tap(((MainStage) GameDriver.stage()).layout.BtnPlay);
-		GameDriver.frames(30);
+		GameDriver.press(((MainStage) GameDriver.stage()).layout.BtnPlay);
 		MenuStage m = (MenuStage) GameDriver.stage();
 		assertEquals(app.getString(R.string.res_pack) + " 2", m.layout.lblPackNumber.getText());
 		assertEquals(app.getString(R.string.res_lvl) + " 5", m.layout.lblLevelNumber.getText());

@@ -29,10 +29,8 @@ public class ArcadeTest {
 				.putInt("currentLevel", 3).putLong("bestScore_arcade", 50).commit();
 		MenuStage menu = toModeMenu();
 		assertEquals("50", menu.layout.lblArcadeScore.getText());
-		GameDriver.tap(menu.layout.BtnArcade);
-		GameDriver.frames(30);
-		GameDriver.tap(((DifficultyStage) GameDriver.stage()).layout.BtnEasy);
-		GameDriver.frames(30);
+		GameDriver.press(menu.layout.BtnArcade);
+		GameDriver.press(((DifficultyStage) GameDriver.stage()).layout.BtnEasy);
 		ConnectRightStage play = (ConnectRightStage) GameDriver.stage();
 		Lvl first = play.lvl;
 		assertSize(3, 4, first);
@@ -51,8 +49,7 @@ public class ArcadeTest {
 
 		// Quit level from the pause panel leads an arcade player to the mode menu
 		GameDriver.back();
-		GameDriver.tap(play.layoutPause.BtnBackToMenu);
-		GameDriver.frames(30);
+		GameDriver.press(play.layoutPause.BtnBackToMenu);
 		assertEquals("" + score, ((MenuStage) GameDriver.stage()).layout.lblArcadeScore.getText());
 
 		// Medium and Hard, as the difficulty screen asks them
@@ -67,8 +64,7 @@ public class ArcadeTest {
 	static MenuStage toModeMenu() {
 		GameDriver.start();
 		GameDriver.frames(30);
-		GameDriver.tap(((MainStage) GameDriver.stage()).layout.BtnPlay);
-		GameDriver.frames(30);
+		GameDriver.press(((MainStage) GameDriver.stage()).layout.BtnPlay);
 		return (MenuStage) GameDriver.stage();
 	}
 

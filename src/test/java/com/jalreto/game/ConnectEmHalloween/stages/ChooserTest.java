@@ -51,8 +51,7 @@ public class ChooserTest {
 		GameDriver.back();
 		GameDriver.frames(30);
 		assertTrue(GameDriver.stage() instanceof MenuStage);
-		GameDriver.tap(App.menuStage.layout.BtnChallenge);
-		GameDriver.frames(30);
+		GameDriver.press(App.menuStage.layout.BtnChallenge);
 		GameDriver.tap(100, 100); // Tutorial 1
 		GameDriver.frames(2);
 		assertTrue(GameDriver.stage() instanceof ConnectRightStage);
@@ -90,10 +89,8 @@ public class ChooserTest {
 				.putInt("currentPack", pack).putInt("currentLevel", level).commit();
 		GameDriver.start();
 		GameDriver.frames(30);
-		GameDriver.tap(App.mainStage.layout.BtnPlay);
-		GameDriver.frames(30);
-		GameDriver.tap(App.menuStage.layout.BtnChallenge);
-		GameDriver.frames(30);
+		GameDriver.press(App.mainStage.layout.BtnPlay);
+		GameDriver.press(App.menuStage.layout.BtnChallenge);
 		return (ChoosePackLevelStage) GameDriver.stage();
 	}
 }

@@ -39,10 +39,8 @@ public class EndPackTest {
 		prefs.edit().putInt("currentPack", 0).putInt("currentLevel", 98).commit();
 		ShadowActivity shadow = shadowOf(GameDriver.start());
 		GameDriver.frames(30);
-		GameDriver.tap(App.mainStage.layout.BtnPlay);
-		GameDriver.frames(30);
-		GameDriver.tap(App.menuStage.layout.BtnChallenge);
-		GameDriver.frames(30);
+		GameDriver.press(App.mainStage.layout.BtnPlay);
+		GameDriver.press(App.menuStage.layout.BtnChallenge);
 		GameDriver.tap(100, 340); // the chooser opens on level 99
 		GameDriver.frames(2);
 		ConnectRightStage play = (ConnectRightStage) GameDriver.stage();

@@ -35,8 +35,7 @@ public class MenuStageTest {
 		GameDriver.back();
 		GameDriver.frames(30);
 		assertSame(App.mainStage, GameDriver.stage());
-		GameDriver.tap(App.mainStage.layout.BtnPlay);
-		GameDriver.frames(30);
+		GameDriver.press(App.mainStage.layout.BtnPlay);
 
 		assertTrue(pick(menu.layout.BtnChallenge) instanceof ChoosePackLevelStage);
 		GameDriver.back();
@@ -69,14 +68,12 @@ public class MenuStageTest {
 				.putLong("bestScore_arcade", 77).putInt("maxLevel_timeAttack", 5).commit();
 		GameDriver.start();
 		GameDriver.frames(30);
-		GameDriver.tap(App.mainStage.layout.BtnPlay);
-		GameDriver.frames(30);
+		GameDriver.press(App.mainStage.layout.BtnPlay);
 		return (MenuStage) GameDriver.stage();
 	}
 
 	private static GameStage pick(GameObject button) {
-		GameDriver.tap(button);
-		GameDriver.frames(30);
+		GameDriver.press(button);
 		return GameDriver.stage();
 	}
 

@@ -51,8 +51,7 @@ public class OptionsStageTest {
 	private static OptionsStage open() {
 		GameDriver.start();
 		GameDriver.frames(30);
-		GameDriver.tap(App.mainStage.layout.BtnOptions);
-		GameDriver.frames(30);
+		GameDriver.press(App.mainStage.layout.BtnOptions);
 		return (OptionsStage) GameDriver.stage();
 	}
 

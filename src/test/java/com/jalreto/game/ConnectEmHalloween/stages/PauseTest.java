@@ -28,8 +28,7 @@ public class PauseTest {
 	public void pausePanelContinuesUndoesShowsMoreGamesAndQuitsToTheChooser() {
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 				.putInt("currentLevel", 3).commit();
-		GameDriver.tap(ArcadeTest.toModeMenu().layout.BtnChallenge);
-		GameDriver.frames(30);
+		GameDriver.press(ArcadeTest.toModeMenu().layout.BtnChallenge);
 		// the chooser opens on the saved progress; level 4 is the fourth row
 		int row = ChoosePackLevelStage.Unlocked.getHeight() + LayoutUtils.s(10);
 		GameDriver.tap(160, ChoosePackLevelStage.marginTop + 3.5f * row - ((ChoosePackLevelStage) GameDriver.stage()).scrolls[0]);
@@ -59,8 +58,7 @@ public class PauseTest {
 		assertEquals(MMUSIAMoreGamesActivity.class.getName(),
 				shadowOf(GameDriver.activity).getNextStartedActivity().getComponent().getClassName());
 
-		GameDriver.tap(play.layoutPause.BtnBackToMenu);
-		GameDriver.frames(30);
+		GameDriver.press(play.layoutPause.BtnBackToMenu);
 		assertTrue(GameDriver.stage() instanceof ChoosePackLevelStage);
 	}
 }

@@ -34,10 +34,8 @@ public class PlayTest {
 		prefs.edit().putInt("currentPack", 0).putInt("currentLevel", 3).commit();
 		GameDriver.start();
 		GameDriver.frames(30);
-		GameDriver.tap(((MainStage) GameDriver.stage()).layout.BtnPlay);
-		GameDriver.frames(30);
-		GameDriver.tap(((MenuStage) GameDriver.stage()).layout.BtnChallenge);
-		GameDriver.frames(30);
+		GameDriver.press(((MainStage) GameDriver.stage()).layout.BtnPlay);
+		GameDriver.press(((MenuStage) GameDriver.stage()).layout.BtnChallenge);
 		ChoosePackLevelStage chooser = (ChoosePackLevelStage) GameDriver.stage();
 		int row = ChoosePackLevelStage.Unlocked.getHeight() + LayoutUtils.s(10);
 		GameDriver.tap(160, ChoosePackLevelStage.marginTop + 3 * row + row / 2 - chooser.scrolls[0]);

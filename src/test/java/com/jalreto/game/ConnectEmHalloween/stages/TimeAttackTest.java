@@ -26,8 +26,7 @@ public class TimeAttackTest {
 	public void solvedBoardMovesOnAndTheEndKeepsTheBest() {
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
 		prefs.edit().putInt("currentLevel", 3).commit();
-		GameDriver.tap(ArcadeTest.toModeMenu().layout.BtnChrono);
-		GameDriver.frames(30);
+		GameDriver.press(ArcadeTest.toModeMenu().layout.BtnChrono);
 		ConnectRightStage play = (ConnectRightStage) GameDriver.stage();
 		Lvl first = play.lvl;
 		ArcadeTest.assertSize(3, 3, first);

@@ -30,8 +30,7 @@ public class TitleScreenTest {
 		ShadowActivity shadow = shadowOf(activity);
 		GameDriver.frames(30);
 		MainStage title = App.mainStage;
-		GameDriver.tap(title.layout.BtnPlay);
-		GameDriver.frames(30);
+		GameDriver.press(title.layout.BtnPlay);
 		assertTrue(GameDriver.stage() instanceof MenuStage);
 		GameDriver.back();
 		GameDriver.frames(30);

@@ -20,8 +20,7 @@ public class TutorialTest {
 	@Test
 	public void fingerLinksDoublesAndRemovesThenThePlayerFinishes() {
 		MenuStage menu = ArcadeTest.toModeMenu();
-		GameDriver.tap(menu.layout.BtnChallenge);
-		GameDriver.frames(30);
+		GameDriver.press(menu.layout.BtnChallenge);
 		GameDriver.tap(100, 110); // the first row: level 1 of pack 1
 		GameDriver.frames(30);
 		ConnectRightStage play = (ConnectRightStage) GameDriver.stage();
