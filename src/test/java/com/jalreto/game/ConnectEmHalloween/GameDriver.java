@@ -20,6 +20,7 @@ import com.jalreto.game.engine.GameStage;
 import com.jalreto.game.engine.StageManager;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -31,6 +32,7 @@ import java.util.List;
  */
 public final class GameDriver {
 	public static ConnectRightActivity activity;
+	private static ActivityController<ConnectRightActivity> controller;
 	private static long downTime;
 
 	private GameDriver() {
@@ -49,7 +51,8 @@ public final class GameDriver {
 		ReflectionHelpers.setStaticField(modPreferences.class, "maxLevel_timeAttack", 0);
 		GameMode.mode = GameMode.Mode.CHALLENGE;
 		GameMode.paused = false;
-		activity = Robolectric.buildActivity(ConnectRightActivity.class).setup().get();
+		controller = Robolectric.buildActivity(ConnectRightActivity.class).setup();
+		activity = controller.get();
 		// These classes read resources when loaded, so they are touched once the activity runs.
 		MenuStage.pack = null;
 		AssetsManager.goingBack = false;
@@ -57,6 +60,16 @@ public final class GameDriver {
 		ReflectionHelpers.setStaticField(ChoosePackLevelStage.class, "_tracker", null);
 		frames(1);
 		return activity;
+	}
+
+	/**
+	 * Closes the app as a user does (the activity finishes and goes) and opens it again, as a new
+	 * process: the stored preferences and files stay.
+	 */
+	public static ConnectRightActivity restart() {
+		activity.finish();
+		controller.pause().stop().destroy();
+		return start();
 	}
 
 	public static void frames(int count) {

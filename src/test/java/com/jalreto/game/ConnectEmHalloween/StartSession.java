@@ -29,9 +29,9 @@ import java.util.List;
 
 /**
  * The app as a user runs it: reads one command a line (tap X Y, drag X1 Y1 X2 Y2, hold X Y FRAMES,
- * back, menu ID, button positive|negative|neutral, item N, wait FRAMES, shot FILE, quit) with
- * coordinates in buffer units, and after each prints the current stage and what showed outside the
- * game canvas: toasts, dialogs, started activities.
+ * back, menu ID, button positive|negative|neutral, item N, wait FRAMES, restart, shot FILE, quit)
+ * with coordinates in buffer units, and after each prints the current stage and what showed outside
+ * the game canvas: toasts, dialogs, started activities.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +72,10 @@ public class StartSession {
 			break;
 		case "hold":
 			GameDriver.hold(n(a[1]), n(a[2]), (int) n(a[3]));
+			break;
+		case "restart":
+			activity = GameDriver.restart();
+			finished = false;
 			break;
 		case "back":
 			GameDriver.back();

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
+import com.jalreto.game.ConnectEmHalloween.App;
 import com.jalreto.game.ConnectEmHalloween.R;
 
 /**
@@ -27,7 +28,10 @@ public class BackupUI {
 			})
 			.setNegativeButton(R.string.backup_restore, new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int which) {
-					toast(a, backup.restore(a) ? R.string.restore_done : R.string.restore_failed);
+					boolean done = backup.restore(a);
+					toast(a, done ? R.string.restore_done : R.string.restore_failed);
+					// Every screen is entered afresh, so that it shows the restored values.
+					if (done) App.backToMenu();
 				}
 			})
 			.show();

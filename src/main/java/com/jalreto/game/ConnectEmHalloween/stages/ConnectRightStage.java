@@ -224,7 +224,12 @@ public class ConnectRightStage extends GameStage {
 		if (dragConn != null)
 			dragConn.refreshForDecalage();
 
-		if (changed && lvl.isSolved())
+		if (!changed)
+			return;
+		// A link's end-pieces show its cells' counts, which the change may have moved.
+		for (Connection2 c : lvl.connections)
+			c.refreshForDecalage();
+		if (lvl.isSolved())
 			win();
 	}
 
@@ -409,7 +414,8 @@ public class ConnectRightStage extends GameStage {
 	}
 
 	void openPause() {
-		stopDrag();
+		// A drag stays, so that the tutorial's finger, which sends no new touch-down, finishes its
+		// link after Continue.
 		held = null;
 		showPause = true;
 		GameMode.paused = true;

@@ -74,6 +74,9 @@ public class ActivityMenuTest {
 		modPreferences.sound = true;
 		modPreferences.savePreferences(a);
 
+		// restored from the mode menu
+		GameDriver.frames(30);
+		GameDriver.press(((MainStage) GameDriver.stage()).layout.BtnPlay);
 		answerBackup(AlertDialog.BUTTON_NEGATIVE);
 		assertEquals(app.getString(R.string.restore_done), ShadowToast.getTextOfLatestToast());
 		assertEquals(150, modPreferences.getScore(1, 3));
@@ -81,7 +84,7 @@ public class ActivityMenuTest {
 		assertEquals(150, modPreferences.getScore(1));
 		assertEquals(false, modPreferences.sound);
 
-		// the mode menu shows the restored progress
+		// the title screen, then the mode menu entered afresh, shows the restored progress
 		GameDriver.frames(30);
 		GameDriver.press(((MainStage) GameDriver.stage()).layout.BtnPlay);
 		MenuStage m = (MenuStage) GameDriver.stage();

@@ -2,9 +2,11 @@ package com.jalreto.game.ConnectEmHalloween.stages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
 import android.preference.PreferenceManager;
 
 import com.jalreto.game.ConnectEmHalloween.App;
@@ -13,6 +15,7 @@ import com.jalreto.game.ConnectEmHalloween.gameState.Case;
 import com.jalreto.game.ConnectEmHalloween.gameState.Direction;
 import com.jalreto.game.ConnectEmHalloween.gameState.Pack;
 import com.jalreto.game.ConnectEmHalloween.gameState.Solver;
+import com.jalreto.game.ConnectEmHalloween.items.Connection2;
 import com.jalreto.game.ConnectEmHalloween.layouts.LayoutUtils;
 import com.jalreto.game.ConnectEmHalloween.modPreferences;
 
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J7, J8: playing a board with touches, from the title screen to the saved win. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +89,27 @@ public class PlayTest {
 		assertEquals(0, a.getWeight(Direction.Right));
 		assertEquals(0, b.getWeight(Direction.Left));
 		assertEquals(6, play.moves);
+	}
+
+	@Test
+	public void linkEndsFollowTheirCellsAfterAnotherLinkChanges() {
+		GameDriver.start();
+		MenuStage.pack = new Pack(new int[][][] { { { 2 }, { 2 }, { 1 } } });
+		MenuStage.pack.nextLevel();
+		App.setStage(AllStages.ConnectRightStage);
+		GameDriver.frames(2);
+		Case[][] board = ((ConnectRightStage) GameDriver.stage()).lvl.board;
+		drag(board[0][0], board[1][0]);
+		drag(board[0][0], board[1][0]);
+		// a third link turns the middle cell red, and its end of the double link with it
+		drag(board[1][0], board[2][0]);
+		Connection2 pair = board[1][0].connections[board[1][0].indiceOf(Direction.Left)];
+		assertSame(ReflectionHelpers.getStaticField(Connection2.class, "joinRed"), end(pair, "join1"));
+		assertSame(ReflectionHelpers.getStaticField(Connection2.class, "joinGreen"), end(pair, "join2"));
+	}
+
+	private static Bitmap end(Connection2 link, String join) {
+		return ReflectionHelpers.getField(ReflectionHelpers.getField(link, join), "bitmap");
 	}
 
 	static void drag(Case from, Case to) {

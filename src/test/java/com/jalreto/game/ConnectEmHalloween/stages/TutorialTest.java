@@ -25,7 +25,11 @@ public class TutorialTest {
 		GameDriver.frames(30);
 		ConnectRightStage play = (ConnectRightStage) GameDriver.stage();
 
-		// level 1: a link, then a hold removes it
+		// level 1: a pause while the finger drags, then a link, then a hold removes it
+		for (int f = 0; play.dragConn == null && f < 100; f++)
+			GameDriver.frames(1);
+		GameDriver.back();
+		GameDriver.tap(play.layoutPause.BtnContinue);
 		int[] seen = watchDemo(play.lvl);
 		assertEquals(1, seen[0]);
 		assertEquals(0, seen[1]);
