@@ -49,17 +49,23 @@ public class StartupPromptsTest {
 		AlertDialog rate = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(app.getString(R.string.rate_title), shadowOf(rate).getTitle().toString());
 		assertEquals(1, prefs.getInt("prefAskedMarketCount", 0));
+		rate.getButton(AlertDialog.BUTTON_NEUTRAL).performClick(); // Later
+		GameDriver.frames(1);
 		assertEquals("prompt once", 0, start());
 
 		prefs.edit().putInt("prefGameCount", 20).commit();
-		start();
-		rate = ShadowAlertDialog.getLatestAlertDialog();
-		rate.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		assertEquals("asked again after Later", 1, start());
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick(); // No, thanks
+		GameDriver.frames(1);
+		prefs.edit().putInt("prefGameCount", 30).commit();
+		assertEquals("no prompt after No, thanks", 0, start());
+
+		prefs.edit().putBoolean("prefAsk4RateNeverAskAgain", false).commit();
+		assertEquals(1, start());
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		GameDriver.frames(1);
 		assertEquals("market://details?id=" + app.getPackageName(),
 				shadowOf(GameDriver.activity).getNextStartedActivity().getDataString());
 		assertTrue(prefs.getBoolean("prefAsk4RateNeverAskAgain", false));
-		prefs.edit().putInt("prefGameCount", 30).commit();
-		assertEquals("no prompt after rating", 0, start());
 	}
 }

@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.preference.PreferenceManager;
 
 import com.jalreto.game.ConnectEmHalloween.GameDriver;
-import com.jalreto.game.ConnectEmHalloween.gameState.Case;
-import com.jalreto.game.ConnectEmHalloween.gameState.Direction;
-import com.jalreto.game.ConnectEmHalloween.gameState.GameMode;
 import com.jalreto.game.ConnectEmHalloween.gameState.Lvl;
 import com.jalreto.game.ConnectEmHalloween.gameState.Solver;
 
@@ -18,9 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 /** J6 / J10: the difficulty screen starts generated boards; a win, Next, and the best arcade score. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // LEGACY slows down frame after frame
 public class ArcadeTest {
 	@Test
 	public void easyBoardWonByDragsGivesTheBestScoreInTheMenu() {
@@ -50,15 +49,25 @@ public class ArcadeTest {
 		// Quit level from the pause panel leads an arcade player to the mode menu
 		GameDriver.back();
 		GameDriver.press(play.layoutPause.BtnBackToMenu);
-		assertEquals("" + score, ((MenuStage) GameDriver.stage()).layout.lblArcadeScore.getText());
+		assertEquals("" + score, menu.layout.lblArcadeScore.getText());
 
-		// Medium and Hard, as the difficulty screen asks them
-		GameMode.setHardness(1);
-		MenuStage.pack.nextLevel();
-		assertSize(4, 5, MenuStage.pack.currentLevel);
-		GameMode.setHardness(2);
-		MenuStage.pack.nextLevel();
-		assertSize(5, 7, MenuStage.pack.currentLevel);
+		// Medium; a worse win (three moves more than needed) leaves the best as it was
+		GameDriver.press(menu.layout.BtnArcade);
+		GameDriver.press(((DifficultyStage) GameDriver.stage()).layout.BtnMedium);
+		assertSize(4, 5, play.lvl);
+		int[] l = Solver.solve(Solver.grid(play.lvl), 2).get(0);
+		for (int k = 0; k < 3; k++)
+			PlayTest.drag(play.lvl.board[l[0]][l[1]], play.lvl.board[l[2]][l[3]]);
+		Solver.play(play.lvl);
+		assertTrue(Long.parseLong(play.layoutEnd.lblScoreInfo.getText()) < score);
+		assertEquals("" + score, play.layoutEnd.lblBestScoreInfo.getText());
+
+		// back on the end panel leads to the mode menu as well; Hard
+		GameDriver.back();
+		GameDriver.frames(30);
+		GameDriver.press(menu.layout.BtnArcade);
+		GameDriver.press(((DifficultyStage) GameDriver.stage()).layout.BtnHard);
+		assertSize(5, 7, play.lvl);
 	}
 
 	static MenuStage toModeMenu() {

@@ -10,6 +10,8 @@ import android.preference.PreferenceManager;
 import com.jalreto.game.ConnectEmHalloween.App;
 import com.jalreto.game.ConnectEmHalloween.GameDriver;
 import com.jalreto.game.ConnectEmHalloween.R;
+import com.jalreto.game.ConnectEmHalloween.gameState.Solver;
+import com.jalreto.game.ConnectEmHalloween.packs.Pack19;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +82,12 @@ public class ChooserTest {
 		assertTrue(GameDriver.stage() instanceof ConnectRightStage);
 		assertEquals(8, MenuStage.pack.packNumber);
 		assertEquals(4, MenuStage.pack.indexLvl);
+		// that pack's own board: Pack19 is the ninth in pak 93, levels[level][row][column]
+		int[][] rows = Pack19.levels[4], grid = Solver.grid(MenuStage.pack.currentLevel);
+		ArcadeTest.assertSize(rows[0].length, rows.length, MenuStage.pack.currentLevel);
+		for (int y = 0; y < rows.length; y++)
+			for (int x = 0; x < grid.length; x++)
+				assertEquals(rows[y][x], grid[x][y]);
 	}
 
 	// a returning user at the given pack and level (0-based), Play then Challenge

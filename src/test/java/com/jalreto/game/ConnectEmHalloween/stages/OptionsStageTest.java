@@ -33,7 +33,7 @@ public class OptionsStageTest {
 		GameDriver.tap(80, options.layout.BtnSound.getY() + 20);
 		GameDriver.tap(80, options.layout.BtnVibration.getY() + 20);
 		GameDriver.tap(80, options.layout.BtnAntiAliasing.getY() + 20);
-		assertOff(options);
+		assertSettings(false, options);
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(GameDriver.activity);
 		assertFalse(prefs.getBoolean("sound", true));
 		assertFalse(prefs.getBoolean("vibrate", true));
@@ -45,7 +45,13 @@ public class OptionsStageTest {
 		GameDriver.back();
 		assertTrue(GameDriver.stage() instanceof MainStage);
 
-		assertOff(open());
+		options = open();
+		assertSettings(false, options);
+		// and back on
+		GameDriver.tap(80, options.layout.BtnSound.getY() + 20);
+		GameDriver.tap(80, options.layout.BtnVibration.getY() + 20);
+		GameDriver.tap(80, options.layout.BtnAntiAliasing.getY() + 20);
+		assertSettings(true, options);
 	}
 
 	private static OptionsStage open() {
@@ -55,12 +61,12 @@ public class OptionsStageTest {
 		return (OptionsStage) GameDriver.stage();
 	}
 
-	// the checkboxes show off, and the engine plays no sound, vibrates not and smooths no bitmap
-	private static void assertOff(OptionsStage options) {
+	// the checkboxes show on or off, and the engine plays sound, vibrates and smooths bitmaps or not
+	private static void assertSettings(boolean on, OptionsStage options) {
 		for (Button b : new Button[] { options.layout.BtnSound, options.layout.BtnVibration, options.layout.BtnAntiAliasing })
-			assertSame(OptionsStage.checkboxOFF, ReflectionHelpers.getField(b, "_background"));
-		assertFalse(ReflectionHelpers.<Boolean>getStaticField(Game.class, "soundEnabled"));
-		assertFalse(ReflectionHelpers.<Boolean>getStaticField(Game.class, "vibrateEnabled"));
-		assertFalse(ReflectionHelpers.<Paint>getStaticField(Game.class, "bitmapPaint").isFilterBitmap());
+			assertSame(on ? OptionsStage.checkboxON : OptionsStage.checkboxOFF, ReflectionHelpers.getField(b, "_background"));
+		assertEquals(on, ReflectionHelpers.<Boolean>getStaticField(Game.class, "soundEnabled"));
+		assertEquals(on, ReflectionHelpers.<Boolean>getStaticField(Game.class, "vibrateEnabled"));
+		assertEquals(on, ReflectionHelpers.<Paint>getStaticField(Game.class, "bitmapPaint").isFilterBitmap());
 	}
 }

@@ -42,6 +42,10 @@ public class PauseTest {
 		GameDriver.back();
 		assertTrue(play.showPause);
 		assertTrue(GameMode.paused);
+		// the clock stands still under the panel
+		int time = play.frames;
+		GameDriver.frames(50);
+		assertEquals(time, play.frames);
 		GameDriver.tap(play.layoutPause.BtnContinue);
 		assertFalse(play.showPause);
 		assertFalse(GameMode.paused);

@@ -2,6 +2,7 @@ package com.jalreto.game.ConnectEmHalloween.stages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
 
 /** J7, J8: playing a board with touches, from the title screen to the saved win. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,18 +48,35 @@ public class PlayTest {
 		assertEquals(0, MenuStage.pack.packNumber);
 		assertEquals(3, MenuStage.pack.indexLvl);
 		Case[][] board = play.lvl.board;
-		for (int[] link : Solver.solve(Solver.grid(play.lvl), 2))
+		List<int[]> links = Solver.solve(Solver.grid(play.lvl), 2);
+		int[] l = links.get(0);
+		// three moves that end where they began (1, 2, 0) cost 30 points
+		for (int k = 0; k < 3; k++)
+			drag(board[l[0]][l[1]], board[l[2]][l[3]]);
+		for (int[] link : links)
 			for (int k = 0; k < link[4]; k++) {
 				// the end panel waits for the last needed link
 				assertFalse(play.showEnd);
 				drag(board[link[0]][link[1]], board[link[2]][link[3]]);
 			}
 		assertTrue(play.showEnd);
-		assertTrue(Long.parseLong(play.layoutEnd.lblScoreInfo.getText()) > 0);
-		assertTrue(modPreferences.getScore(0, 3) > 0);
+		long score = 200 - play.frames / 25 - 10 * (play.moves - play.lvl.sumOfN() / 2);
+		assertEquals(play.lvl.sumOfN() / 2 + 3, play.moves);
+		assertTrue(score > 0);
+		assertEquals("" + score, play.layoutEnd.lblScoreInfo.getText());
+		assertEquals(score, modPreferences.getScore(0, 3));
 		assertEquals(modPreferences.getScore(0, 3), prefs.getLong("level0_3", 0));
 		assertEquals(4, modPreferences.currentLevel);
 		assertEquals(4, prefs.getInt("currentLevel", 0));
+
+		// Retry: the same board, unlinked, no moves
+		GameDriver.tap(play.layoutEnd.BtnRetry);
+		assertFalse(play.showEnd);
+		assertSame(board, play.lvl.board);
+		assertEquals(0, play.moves);
+		for (Case[] column : board)
+			for (Case c : column)
+				assertTrue(c == null || c.getNbrConnections() == 0);
 	}
 
 	@Test

@@ -48,6 +48,13 @@ public class TimeAttackTest {
 		assertEquals("3", play.layoutEnd.lblScoreInfo.getText());
 		assertEquals(3, prefs.getInt("maxLevel_timeAttack", 0));
 
+		// Retry starts a new run; one that solves nothing leaves the best
+		GameDriver.tap(play.layoutEnd.BtnRetry);
+		assertFalse(play.showEnd);
+		GameDriver.frames(1500);
+		assertEquals("0", play.layoutEnd.lblScoreInfo.getText());
+		assertEquals("3", play.layoutEnd.lblBestScoreInfo.getText());
+
 		// back on the end panel leaves as Quit level does
 		GameDriver.back();
 		GameDriver.frames(30);
