@@ -84,13 +84,8 @@ public class PlayTest {
 
 	@Test
 	public void dragCyclesALinkAndAHoldRemovesIt() {
-		GameDriver.start();
 		// two 3s with a gap between them: never solved
-		MenuStage.pack = new Pack(new int[][][] { { { 3 }, { 0 }, { 3 } } });
-		MenuStage.pack.nextLevel();
-		App.setStage(AllStages.ConnectRightStage);
-		GameDriver.frames(2);
-		ConnectRightStage play = (ConnectRightStage) GameDriver.stage();
+		ConnectRightStage play = play(new int[][] { { 3 }, { 0 }, { 3 } });
 		Case a = play.lvl.board[0][0], b = play.lvl.board[2][0];
 		for (int weight : new int[] { 1, 2, 0, 1 }) {
 			drag(a, b);
@@ -112,12 +107,7 @@ public class PlayTest {
 
 	@Test
 	public void linkEndsFollowTheirCellsAfterAnotherLinkChanges() {
-		GameDriver.start();
-		MenuStage.pack = new Pack(new int[][][] { { { 2 }, { 2 }, { 1 } } });
-		MenuStage.pack.nextLevel();
-		App.setStage(AllStages.ConnectRightStage);
-		GameDriver.frames(2);
-		Case[][] board = ((ConnectRightStage) GameDriver.stage()).lvl.board;
+		Case[][] board = play(new int[][] { { 2 }, { 2 }, { 1 } }).lvl.board;
 		drag(board[0][0], board[1][0]);
 		drag(board[0][0], board[1][0]);
 		// a third link turns the middle cell red, and its end of the double link with it
@@ -125,6 +115,16 @@ public class PlayTest {
 		Connection2 pair = board[1][0].connections[board[1][0].indiceOf(Direction.Left)];
 		assertSame(ReflectionHelpers.getStaticField(Connection2.class, "joinRed"), end(pair, "join1"));
 		assertSame(ReflectionHelpers.getStaticField(Connection2.class, "joinGreen"), end(pair, "join2"));
+	}
+
+	// a fresh start, then the play stage on a one-level pack
+	private static ConnectRightStage play(int[][] level) {
+		GameDriver.start();
+		MenuStage.pack = new Pack(new int[][][] { level });
+		MenuStage.pack.nextLevel();
+		App.setStage(AllStages.ConnectRightStage);
+		GameDriver.frames(2);
+		return (ConnectRightStage) GameDriver.stage();
 	}
 
 	private static Bitmap end(Connection2 link, String join) {
