@@ -226,9 +226,11 @@ public class ConnectRightStage extends GameStage {
 
 		if (!changed)
 			return;
-		// A link's end-pieces show its cells' counts, which the change may have moved.
-		for (Connection2 c : lvl.connections)
+		// A link's end-pieces and bars show its cells' counts, which the change may have moved.
+		for (Connection2 c : lvl.connections) {
 			c.refreshForDecalage();
+			c.onAction();
+		}
 		if (lvl.isSolved())
 			win();
 	}

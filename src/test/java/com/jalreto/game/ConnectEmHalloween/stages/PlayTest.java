@@ -63,6 +63,13 @@ public class PlayTest {
 				drag(board[link[0]][link[1]], board[link[2]][link[3]]);
 			}
 		assertTrue(play.showEnd);
+		// behind the end panel, every bar shows its cell's green
+		for (Connection2 c : play.lvl.connections)
+			for (String link : new String[] { "connA", "connB" })
+				for (String half : new String[] { "animA", "animB" }) {
+					Object bar = ReflectionHelpers.getField(ReflectionHelpers.getField(c, link), half);
+					assertSame(ReflectionHelpers.getField(bar, "green"), ReflectionHelpers.getField(bar, "bitmap"));
+				}
 		long score = 200 - play.frames / 25 - 10 * (play.moves - play.lvl.sumOfN() / 2);
 		assertEquals(play.lvl.sumOfN() / 2 + 3, play.moves);
 		assertTrue(score > 0);
