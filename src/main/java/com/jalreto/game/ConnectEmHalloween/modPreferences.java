@@ -195,11 +195,11 @@ public final class modPreferences {
 		editor.remove("maxLevel_timeAttack");
 		maxLevel_timeAttack = 0;
 		editor.remove("currentPack");
-		currentPack = 2;
+		currentPack = 0;
 		editor.remove("currentLevel");
-		currentLevel = 99;
-		// After the removes, these puts win, so storage ends with currentPack 2 and currentLevel
-		// 99.
+		currentLevel = 0;
+		// After the removes, these puts win, so storage ends with currentPack 0 and currentLevel
+		// 0.
 		editor.putInt("currentPack", currentPack);
 		editor.putInt("currentLevel", currentLevel);
 		editor.commit();

@@ -241,9 +241,9 @@ public class Pack {
 			// Integer division: a 5x7 board gives 17 pairs.
 			int nbCoupleItems = s2/2;
 			if (isHard)
-				currentLevel = new Generator(sizeW, sizeH, nbCoupleItems);
-			else 
 				currentLevel = new GeneratorHard(sizeW, sizeH, nbCoupleItems);
+			else 
+				currentLevel = new Generator(sizeW, sizeH, nbCoupleItems);
 		}
 	}
 	public static int[][][] tutorial = new int[][][] 

@@ -159,7 +159,6 @@ public class PackGenerator {
 	public String toJSON() {
 		String str = "";
 		str += "public static int[][][] levels = {";
-		str += "[";
 		for ( int i =0; i < levels.length; i++) {
 			String lvl = levels[i];
 			if ( lvl != null ) {

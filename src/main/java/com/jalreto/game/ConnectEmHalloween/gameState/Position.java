@@ -22,8 +22,8 @@ public class Position implements Comparable<Position>{
 	}
 	
 	/**
-	 * indice flattens the position using BoardSize.y as the stride, and make(int) reverses it.
-	 * With BoardSize.y at 5, (2,3) gives 17 and make(17) gives (2,3). The offset on
+	 * indice flattens the position row by row using BoardSize.x as the stride, and make(int)
+	 * reverses it. With BoardSize.x at 5, (2,3) gives 17 and make(17) gives (2,3). The offset on
 	 * diagBottomRight keeps it non-negative while y is below BoardSize.y.
 	 */
 	public Position(int centerx, int centery){
@@ -31,7 +31,7 @@ public class Position implements Comparable<Position>{
 		y = centery;
 		diagBottomRight = x-y+BoardSize.y-1;
 		diagBottomLeft = (x+y);
-		indice = BoardSize.y * y + x;
+		indice = BoardSize.x * y + x;
 	}
 	
 	public Position(Position pos){
@@ -58,7 +58,7 @@ public class Position implements Comparable<Position>{
 		}
 	}
 	public static Position make (int i){
-		return make(i%BoardSize.y, i/BoardSize.y);
+		return make(i%BoardSize.x, i/BoardSize.x);
 	}
 	
 	/**

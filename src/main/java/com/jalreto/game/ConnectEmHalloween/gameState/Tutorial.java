@@ -257,7 +257,7 @@ public class Tutorial {
 		// The backdrop fades in during the first quarter of the first pass. goingOut is set only
 		// on the last drag pass or during a press-and-hold pass.
 		if (goingIn) alphaback =4 * time;
-		else if (goingOut) alphaback =1 - time *4;
+		else if (goingOut) alphaback =4 * (1 - time);
 		else alphaback = 1;
 		Game.drawBitmapAlpha(backTuto, 0, 0, (int)(255 * alphaback));
 	}

@@ -48,7 +48,7 @@ public final class LayoutChoosePackLevel extends GameObject {
 		BtnPreviousPack.setText(null);
 
 		BtnNextPack = new Button();
-		BtnNextPack.setX(LayoutUtils.s(286));
+		BtnNextPack.setX(LayoutUtils.s(262));
 		BtnNextPack.setY(LayoutUtils.s(5));
 		BtnNextPack.setW(LayoutUtils.s(48));
 		BtnNextPack.setH(LayoutUtils.s(48));

@@ -101,7 +101,7 @@ public final class LayoutEndPack extends GameObject {
 		BtnNext.setNinePatch(false);
 		BtnNext.setText(R.string.res_next_pack);
 		if (App.lang("es")) {
-			BtnShare.setTextSize(LayoutUtils.s(22));
+			BtnNext.setTextSize(LayoutUtils.s(22));
 		}
 		
 		lblTitle = new Button();

@@ -277,9 +277,9 @@ public class ChoosePackLevelStage extends GameStage {
 				TouchScreen.x >= marginLeft &&
 				TouchScreen.x <= marginLeft + realW &&
 				TouchScreen.eventUp) {
-				// Rows start below marginTop, so this index counts from the top of the buffer;
-				// drawLevel matches it against i + 1.
-				int idLevel = (int) ((TouchScreen.y + scrolls[currentPack]) / height);
+				// Rows start below marginTop, as drawPack places them; this index is the row's
+				// i + 1, which drawLevel matches.
+				int idLevel = (int) ((TouchScreen.y - marginTop + scrolls[currentPack]) / height) + 1;
 				// Every level of an earlier pack is open, and in the current pack up to
 				// currentLevel + 1 in this index; GODMODE opens all.
 				if (
@@ -556,7 +556,7 @@ public class ChoosePackLevelStage extends GameStage {
 
 			// stars
 			int marginXStars, yStars, spaceStars;
-			marginXStars = (this.currentPack + 1 == Pack.packLevels().length) ? 0 : marginLeft;
+			marginXStars = (currentPack + 1 == Pack.packLevels().length) ? 0 : marginLeft;
 			spaceStars = LayoutUtils.s(5) + sizeStar;
 			yStars = y + imgLevel.getHeight() / 2 - sizeStar/2;
 			// One star each at scores 50, 100 and 150, placed from the left, so the third sits

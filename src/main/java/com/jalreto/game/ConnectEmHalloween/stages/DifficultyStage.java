@@ -75,11 +75,11 @@ public class DifficultyStage extends GameStage {
 	void decaleButton(float xPos, Button button) {
 		// Slides from the right edge (animTransition 0) to xPos (animTransition 1). For example, a
 		// buffer width of 480, xPos 100 and animTransition 0.5 give 290. When goingBack is set,
-		// the result is negated so the item comes from the left.
+		// the item comes from the left edge instead (-190 in that example).
 		float newPos = xPos * animTransition + (1 - animTransition)
 				* (Game.getBufferWidth());
 		if (AssetsManager.goingBack)
-			newPos = -newPos;
+			newPos -= 2 * (1 - animTransition) * Game.getBufferWidth();
 		button.setX(newPos);
 	}
 

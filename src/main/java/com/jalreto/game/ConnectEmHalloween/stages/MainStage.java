@@ -175,7 +175,7 @@ public class MainStage extends GameStage {
 	void decaleButton(float xPos, GameObject obj, float yPos) {
 		float newPos = xPos * yPos + (1 - yPos) * (Game.getBufferWidth());
 		if (AssetsManager.goingBack)
-			newPos = -newPos;
+			newPos -= 2 * (1 - yPos) * Game.getBufferWidth();
 		obj.setX(newPos);
 	}
 
@@ -350,7 +350,7 @@ public class MainStage extends GameStage {
 			layout.onRender();
 
 			if (animLayoutQuit > 0) {
-				if (animLayoutQuit > 1) {
+				if (animLayoutQuit >= 1) {
 					animLayoutQuit = 1;
 					if (adsVisible == false) {
 						adsVisible = true;

@@ -146,13 +146,13 @@ public class MenuStage extends GameStage {
 
 	/**
 	 * Blends from the buffer's right edge (t = 0) to xPos (t = 1); e.g. width 480, xPos 100, t =
-	 * 0.5 gives 290. goingBack negates the result.
+	 * 0.5 gives 290. goingBack blends from the left edge instead (-190 in that example).
 	 */
 	void decaleButton(float xPos, GameObject obj) {
 		float x = (xPos * animTransition)
 				+ (Game.getBufferWidth() * (1 - animTransition));
 		if (AssetsManager.goingBack) {
-			x = -x;
+			x -= 2 * (1 - animTransition) * Game.getBufferWidth();
 		}
 		obj.setX(x);
 	}

@@ -55,6 +55,9 @@ public class PackGeneratorTest {
 		Files.write(source.toPath(), java.append('}').toString().getBytes());
 		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, "-d", dir.getPath(), source.getPath()));
 
+		// all the levels at once, too large to compile as one field
+		assertEquals("public static int[][][] levels = {" + String.join(",", g.levels) + "}", g.toJSON());
+
 		int[] hardness = new int[1000];
 		AssetsManager.generating = true; // boards without art, as the generator builds them
 		try {

@@ -94,6 +94,16 @@ public class RulesTest {
 			}
 	}
 
+	@Test
+	public void positionsOfAWideBoardKeepTheirOwnIndex() {
+		new Generator(7, 3, 10); // a size PackGenerator draws
+		for (int x = 0; x < 7; x++)
+			for (int y = 0; y < 3; y++) {
+				Position p = Position.make(x, y);
+				assertSame(p.toString(), p, Position.make(p.indice));
+			}
+	}
+
 	// numbers add up to twice the links, each 1..4 per weight allowed, solvable with that weight
 	static void checkBoard(Lvl lvl, int links, int maxWeight) {
 		int[][] grid = new int[lvl.board.length][lvl.board[0].length];

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.preference.PreferenceManager;
 
 import com.jalreto.game.ConnectEmHalloween.GameDriver;
+import com.jalreto.game.ConnectEmHalloween.gameState.Generator;
+import com.jalreto.game.ConnectEmHalloween.gameState.GeneratorHard;
 import com.jalreto.game.ConnectEmHalloween.gameState.Lvl;
 import com.jalreto.game.ConnectEmHalloween.gameState.Solver;
 
@@ -33,6 +35,7 @@ public class ArcadeTest {
 		ConnectRightStage play = (ConnectRightStage) GameDriver.stage();
 		Lvl first = play.lvl;
 		assertSize(3, 4, first);
+		assertTrue(first instanceof Generator); // single links only
 
 		Solver.play(first);
 		assertTrue(play.showEnd);
@@ -68,6 +71,7 @@ public class ArcadeTest {
 		GameDriver.press(menu.layout.BtnArcade);
 		GameDriver.press(((DifficultyStage) GameDriver.stage()).layout.BtnHard);
 		assertSize(5, 7, play.lvl);
+		assertTrue(play.lvl instanceof GeneratorHard); // double links too
 	}
 
 	static MenuStage toModeMenu() {

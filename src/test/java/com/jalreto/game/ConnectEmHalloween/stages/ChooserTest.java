@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5: the pack chooser. Rows are 60 units high below a 72-unit header; taps count rows from the top. */
+/** J5: the pack chooser. Rows are 60 units high below a 72-unit header. */
 @RunWith(RobolectricTestRunner.class)
 // The chooser draws its neighbour packs partly off the buffer, which only native graphics can do.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,7 +54,7 @@ public class ChooserTest {
 		GameDriver.frames(30);
 		assertTrue(GameDriver.stage() instanceof MenuStage);
 		GameDriver.press(App.menuStage.layout.BtnChallenge);
-		GameDriver.tap(100, 100); // Tutorial 1
+		GameDriver.tap(100, 125); // Tutorial 1, in the lower part of its row
 		GameDriver.frames(2);
 		assertTrue(GameDriver.stage() instanceof ConnectRightStage);
 		assertEquals(0, MenuStage.pack.packNumber);

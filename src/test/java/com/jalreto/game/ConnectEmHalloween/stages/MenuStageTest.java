@@ -10,6 +10,7 @@ import com.jalreto.game.ConnectEmHalloween.App;
 import com.jalreto.game.ConnectEmHalloween.GameDriver;
 import com.jalreto.game.ConnectEmHalloween.R;
 import com.jalreto.game.ConnectEmHalloween.gameState.GameMode;
+import com.jalreto.game.ConnectEmHalloween.modPreferences;
 import com.jalreto.game.engine.GameObject;
 import com.jalreto.game.engine.GameStage;
 
@@ -46,6 +47,12 @@ public class MenuStageTest {
 		GameDriver.frames(30);
 		assertTrue(pick(menu.layout.BtnChrono) instanceof ConnectRightStage);
 		assertEquals(GameMode.Mode.TIMEATTACK, GameMode.mode);
+
+		// a score reset starts the progress over, stored too
+		modPreferences.resetScore();
+		modPreferences.LoadPreferences(GameDriver.activity);
+		assertEquals(0, modPreferences.currentPack);
+		assertEquals(0, modPreferences.currentLevel);
 	}
 
 	@Test

@@ -3,15 +3,19 @@ package com.jalreto.game.ConnectEmHalloween.stages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+
 import com.jalreto.game.ConnectEmHalloween.GameDriver;
 import com.jalreto.game.ConnectEmHalloween.gameState.Solver;
 import com.jalreto.game.ConnectEmHalloween.gameState.Case;
 import com.jalreto.game.ConnectEmHalloween.gameState.Lvl;
+import com.jalreto.game.engine.Game;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J9: the finger demo of levels 1-3 of pack 1 plays through the board's own input. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +38,7 @@ public class TutorialTest {
 		assertEquals(1, seen[0]);
 		assertEquals(0, seen[1]);
 		assertEquals(2, play.moves);
+		assertTrue(seen[3] > 5); // the backdrop fades out over the last quarter, not at once
 		Solver.play(play.lvl);
 		assertTrue(play.showEnd);
 
@@ -53,13 +58,19 @@ public class TutorialTest {
 	}
 
 	/**
-	 * Lets the demo play: the highest link weight seen, the one left at the end, and how many
-	 * linked cells showed a 1 when the first link appeared.
+	 * Lets the demo play: the highest link weight seen, the one left at the end, how many linked
+	 * cells showed a 1 when the first link appeared, and the frames in which the demo was going out
+	 * with its backdrop still on the corner, as against the corner once the demo is over.
 	 */
 	static int[] watchDemo(Lvl lvl) {
-		int[] seen = new int[3];
+		int[] seen = new int[4];
+		Bitmap buffer = ReflectionHelpers.getStaticField(Game.class, "buffer");
+		int[] corner = new int[260];
+		boolean[] goingOut = new boolean[260];
 		for (int f = 0; f < 260; f++) {
 			GameDriver.frames(1);
+			corner[f] = buffer.getPixel(2, 2);
+			goingOut[f] = ReflectionHelpers.getField(lvl.tuto, "goingOut");
 			int top = 0, ones = 0;
 			for (Case[] column : lvl.board)
 				for (Case c : column)
@@ -74,6 +85,9 @@ public class TutorialTest {
 			seen[0] = Math.max(seen[0], top);
 			seen[1] = top;
 		}
+		for (int f = 0; f < 260; f++)
+			if (goingOut[f] && corner[f] != corner[259])
+				seen[3]++;
 		return seen;
 	}
 }
