@@ -1,5 +1,6 @@
 package com.jalreto.game.ConnectEmHalloween.gameState;
 
+import com.jalreto.game.ConnectEmHalloween.K;
 import com.jalreto.game.ConnectEmHalloween.items.AssetsManager;
 import com.jalreto.game.ConnectEmHalloween.modPreferences;
 import com.jalreto.game.ConnectEmHalloween.stages.MenuStage;
@@ -28,7 +29,7 @@ public class Pack {
 			return cachedPacks;
 		
 		try {
-			InputStreamEx streamEx = GamePak.getStreamEx(93);
+			InputStreamEx streamEx = GamePak.getStreamEx(K.RAW_LEVELS);
 			int nbPacks = streamEx.readShort();
 			int[] levelByPack = new int[nbPacks];
 			

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.jalreto.game.ConnectEmHalloween.App;
+import com.jalreto.game.ConnectEmHalloween.K;
 import com.jalreto.game.ConnectEmHalloween.items.AssetsManager;
 import com.jalreto.game.ConnectEmHalloween.layouts.LayoutUtils;
 import com.jalreto.game.engine.Game;
@@ -24,7 +25,7 @@ public class Tutorial {
 	boolean eventDownDone, eventUpDone, eventMoving, goingIn, goingOut;
 	int compteur, compteurDeleteAnim;
 	
-	static final Bitmap finger = Game.getBitmap(71);
+	static final Bitmap finger = Game.getBitmap(K.GFX_MENU_HAND);
 	float radiusCircle = 0;
 	
 	public void onEnter(){
@@ -252,7 +253,7 @@ public class Tutorial {
 		Game.drawBitmapAlpha(finger, TouchScreen.x - LayoutUtils.s(10), TouchScreen.y - LayoutUtils.s(10), alpha);
 		
 		if (backTuto == null || backTuto.isRecycled())
-			backTuto = Game.loadBitmap(4);
+			backTuto = Game.loadBitmap(K.GFX_BACKTUTO);
 		float alphaback;
 		// The backdrop fades in during the first quarter of the first pass. goingOut is set only
 		// on the last drag pass or during a press-and-hold pass.

@@ -2,6 +2,7 @@ package com.jalreto.game.ConnectEmHalloween.items;
 
 import android.graphics.Bitmap;
 
+import com.jalreto.game.ConnectEmHalloween.K;
 import com.jalreto.game.ConnectEmHalloween.gameState.Case;
 import com.jalreto.game.ConnectEmHalloween.gameState.Direction;
 import com.jalreto.game.ConnectEmHalloween.utils.Sprite2;
@@ -42,15 +43,15 @@ class Anim extends Sprite2 {
 			{
 				if (AssetsManager.isPumpkin)
 				{
-					blue = Game.getBitmap(16);
-					green = Game.getBitmap(17);
-					red = Game.getBitmap(18);
+					blue = Game.getBitmap(K.GFX_PUMPKINARMBLUE);
+					green = Game.getBitmap(K.GFX_PUMPKINARMGREEN);
+					red = Game.getBitmap(K.GFX_PUMPKINARMRED);
 				}
 				else
 				{
-					blue = Game.getBitmap(1);
-					green = Game.getBitmap(2);
-					red = Game.getBitmap(3);
+					blue = Game.getBitmap(K.GFX_ARMBLUE);
+					green = Game.getBitmap(K.GFX_ARMGREEN);
+					red = Game.getBitmap(K.GFX_ARMRED);
 				}
 			}
 		}

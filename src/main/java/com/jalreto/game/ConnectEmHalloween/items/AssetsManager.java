@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.os.SystemClock;
 
 import com.jalreto.game.ConnectEmHalloween.App;
+import com.jalreto.game.ConnectEmHalloween.K;
 import com.jalreto.game.ConnectEmHalloween.R;
 import com.jalreto.game.ConnectEmHalloween.layouts.LayoutUtils;
 import com.jalreto.game.engine.Button;
@@ -27,24 +28,30 @@ public class AssetsManager {
 	public static boolean graphic = true;
 	private static boolean upToDate = false;
 
-	static final int K_hand = 8;
-	static final int[] K_zombiesBluesAction = new int[] { 26, 27, 28, 29, 30 };
-	static final int[] K_zombiesGreensAction = new int[] { 31, 32, 33, 34, 35 };
-	static final int[] K_zombiesRedsAction = new int[] { 36, 37, 38, 39, 40 };
-	static final int[] K_pumpkinsBluesAction = new int[] { 78, 79, 80, 81, 82 };
-	static final int[] K_pumpkinsGreensAction = new int[] { 83, 84, 85, 86, 87 };
-	static final int[] K_pumpkinsRedsAction = new int[] { 88, 89, 90, 91, 92 };
+	static final int K_hand = K.GFX_HAND;
+	static final int[] K_zombiesBluesAction = new int[] { K.GFX_ACTION_BLUEACTION0002, K.GFX_ACTION_BLUEACTION0003,
+			K.GFX_ACTION_BLUEACTION0004, K.GFX_ACTION_BLUEACTION0005, K.GFX_ACTION_BLUEACTION0006 };
+	static final int[] K_zombiesGreensAction = new int[] { K.GFX_ACTION_GREENACTION0002, K.GFX_ACTION_GREENACTION0003,
+			K.GFX_ACTION_GREENACTION0004, K.GFX_ACTION_GREENACTION0005, K.GFX_ACTION_GREENACTION0006 };
+	static final int[] K_zombiesRedsAction = new int[] { K.GFX_ACTION_REDACTION0002, K.GFX_ACTION_REDACTION0003,
+			K.GFX_ACTION_REDACTION0004, K.GFX_ACTION_REDACTION0005, K.GFX_ACTION_REDACTION0006 };
+	static final int[] K_pumpkinsBluesAction = new int[] { K.GFX_PUMPKIN_BLUEACTION0002, K.GFX_PUMPKIN_BLUEACTION0003,
+			K.GFX_PUMPKIN_BLUEACTION0004, K.GFX_PUMPKIN_BLUEACTION0005, K.GFX_PUMPKIN_BLUEACTION0006 };
+	static final int[] K_pumpkinsGreensAction = new int[] { K.GFX_PUMPKIN_GREENACTION0002, K.GFX_PUMPKIN_GREENACTION0003,
+			K.GFX_PUMPKIN_GREENACTION0004, K.GFX_PUMPKIN_GREENACTION0005, K.GFX_PUMPKIN_GREENACTION0006 };
+	static final int[] K_pumpkinsRedsAction = new int[] { K.GFX_PUMPKIN_REDACTION0002, K.GFX_PUMPKIN_REDACTION0003,
+			K.GFX_PUMPKIN_REDACTION0004, K.GFX_PUMPKIN_REDACTION0005, K.GFX_PUMPKIN_REDACTION0006 };
 	static final int[] K_bluesRespiration = new int[] {};
 	static final int[] K_greensRespiration = new int[] {};
 	static final int[] K_redsRespiration = new int[] {};
 
-	static final int K_hands = 9;
-	static final int K_zombieBlue = 13;
-	static final int K_zombieGreen = 14;
-	static final int K_zombieRed = 15;
-	static final int K_pumpkinBlue = 23;
-	static final int K_pumpkinGreen = 24;
-	static final int K_pumpkinRed = 25;
+	static final int K_hands = K.GFX_HANDS;
+	static final int K_zombieBlue = K.GFX_MONSTERBLUE;
+	static final int K_zombieGreen = K.GFX_MONSTERGREEN;
+	static final int K_zombieRed = K.GFX_MONSTERRED;
+	static final int K_pumpkinBlue = K.GFX_PUMPKINBLUE;
+	static final int K_pumpkinGreen = K.GFX_PUMPKINGREEN;
+	static final int K_pumpkinRed = K.GFX_PUMPKINRED;
 
 	/**
 	 * These hold the resource ids for the current kind. selectMonsterKind switches them, and it
@@ -107,14 +114,15 @@ public class AssetsManager {
 	static float[] balloonsY;
 	static float[] balloonsAngle;
 	static Random r;
-	static final int[] K_chiffres = new int[] { 56, 57, 58, 59, 60, 61, 62, 63 };
+	static final int[] K_chiffres = new int[] { K.GFX_CHIFFRES_1, K.GFX_CHIFFRES_2, K.GFX_CHIFFRES_3,
+			K.GFX_CHIFFRES_4, K.GFX_CHIFFRES_5, K.GFX_CHIFFRES_6, K.GFX_CHIFFRES_7, K.GFX_CHIFFRES_8 };
 	public static Bitmap[] chiffres;
 
 	static Typeface font;
 
 	public static int fontColor = Color.rgb(0xAD, 0xDC, 0xDD);
 
-	static final int[] backgrounds = new int [] { 5 }; 
+	static final int[] backgrounds = new int [] { K.GFX_BG1 }; 
 	public static int backgroundColor = Color.rgb(7, 32, 102);
 	public static int foregroundColor = -1;
 
@@ -313,7 +321,7 @@ public class AssetsManager {
 
 	static {
 		
-		int[] balloonsIndexes = new int[] { 41, 49, 50, 51 };
+		int[] balloonsIndexes = new int[] { K.GFX_BALLOON_1, K.GFX_BALLOON_2, K.GFX_BALLOON_3, K.GFX_BALLOON_4 };
 		int balloonCount = balloonsIndexes.length;
 		balloons = new Sprite[balloonCount];
 		balloonsTime = new float[balloonCount];

@@ -2,6 +2,7 @@ package com.jalreto.game.ConnectEmHalloween.items;
 
 import android.graphics.Bitmap;
 
+import com.jalreto.game.ConnectEmHalloween.K;
 import com.jalreto.game.ConnectEmHalloween.gameState.Case;
 import com.jalreto.game.ConnectEmHalloween.gameState.Direction;
 import com.jalreto.game.ConnectEmHalloween.utils.Sprite2;
@@ -41,13 +42,13 @@ public class Connection2 extends GameObject {
 			kindCache = AssetsManager.isPumpkin;
 			if (AssetsManager.graphic) {
 				if (AssetsManager.isPumpkin) {
-					joinBlue = Game.getBitmap(19);
-					joinGreen = Game.getBitmap(20);
-					joinRed = Game.getBitmap(21);
+					joinBlue = Game.getBitmap(K.GFX_PUMPKINJOINBLUE);
+					joinGreen = Game.getBitmap(K.GFX_PUMPKINJOINGREEN);
+					joinRed = Game.getBitmap(K.GFX_PUMPKINJOINRED);
 				} else {
-					joinBlue = Game.getBitmap(10);
-					joinGreen = Game.getBitmap(11);
-					joinRed = Game.getBitmap(12);
+					joinBlue = Game.getBitmap(K.GFX_JOINBLUE);
+					joinGreen = Game.getBitmap(K.GFX_JOINGREEN);
+					joinRed = Game.getBitmap(K.GFX_JOINRED);
 				}
 			}
 		}

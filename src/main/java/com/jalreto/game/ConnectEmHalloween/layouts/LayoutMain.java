@@ -3,6 +3,7 @@ package com.jalreto.game.ConnectEmHalloween.layouts;
 import android.graphics.Color;
 
 import com.jalreto.game.ConnectEmHalloween.App;
+import com.jalreto.game.ConnectEmHalloween.K;
 import com.jalreto.game.ConnectEmHalloween.R;
 import com.jalreto.game.ConnectEmHalloween.utils.Button;
 import com.jalreto.game.engine.GameObject;
@@ -97,7 +98,7 @@ public final class LayoutMain extends GameObject {
 		BtnShare.setH(LayoutUtils.s(48));
 		BtnShare.setTextColor(Color.WHITE);
 		BtnShare.setTextSize(LayoutUtils.s(96));
-		BtnShare.setBackgrounds(getBitmap(75), null, null, null);
+		BtnShare.setBackgrounds(getBitmap(K.GFX_MENU_SHARE), null, null, null);
 		BtnShare.setNinePatch(false);
 		BtnShare.setText(null);
 		BtnOptions = new Button();
@@ -108,7 +109,7 @@ public final class LayoutMain extends GameObject {
 		BtnOptions.setH(LayoutUtils.s(48));
 		BtnOptions.setTextColor(Color.BLACK);
 		BtnOptions.setTextSize(LayoutUtils.s(376));
-		BtnOptions.setBackgrounds(getBitmap(74), null, null, null);
+		BtnOptions.setBackgrounds(getBitmap(K.GFX_MENU_SETTINGS2), null, null, null);
 		BtnOptions.setNinePatch(false);
 		BtnOptions.setText(null);
 		BtnPlay = new Button();
@@ -154,7 +155,7 @@ public final class LayoutMain extends GameObject {
 		BtnFacebook.setH(LayoutUtils.s(48));
 		BtnFacebook.setTextColor(Color.WHITE);
 		BtnFacebook.setTextSize(LayoutUtils.s(16));
-		BtnFacebook.setBackgrounds(getBitmap(70), null, null, null);
+		BtnFacebook.setBackgrounds(getBitmap(K.GFX_MENU_FACEBOOKBLUE), null, null, null);
 		BtnFacebook.setNinePatch(false);
 		BtnFacebook.setText(null);
 

@@ -3,6 +3,7 @@ package com.jalreto.game.ConnectEmHalloween.layouts;
 import android.graphics.Color;
 
 import com.jalreto.game.ConnectEmHalloween.App;
+import com.jalreto.game.ConnectEmHalloween.K;
 import com.jalreto.game.ConnectEmHalloween.R;
 import com.jalreto.game.ConnectEmHalloween.utils.Button;
 import com.jalreto.game.ConnectEmHalloween.utils.Label;
@@ -56,7 +57,7 @@ public final class LayoutOptions extends GameObject {
 		BtnVibration.setH(LayoutUtils.s(40));
 		BtnVibration.setTextColor(Color.WHITE);
 		BtnVibration.setTextSize(LayoutUtils.s(20));
-		BtnVibration.setBackgrounds(getBitmap(69), null, null, null);
+		BtnVibration.setBackgrounds(getBitmap(K.GFX_MENU_CASEOPTION), null, null, null);
 		BtnVibration.setNinePatch(false);
 		BtnVibration.setText(null);
 
@@ -70,7 +71,7 @@ public final class LayoutOptions extends GameObject {
 		BtnSound.setH(LayoutUtils.s(40));
 		BtnSound.setTextColor(Color.WHITE);
 		BtnSound.setTextSize(LayoutUtils.s(20));
-		BtnSound.setBackgrounds(getBitmap(69), null, null, null);
+		BtnSound.setBackgrounds(getBitmap(K.GFX_MENU_CASEOPTION), null, null, null);
 		BtnSound.setNinePatch(false);
 		BtnSound.setText(null);
 
@@ -83,7 +84,7 @@ public final class LayoutOptions extends GameObject {
 		BtnAntiAliasing.setH(LayoutUtils.s(40));
 		BtnAntiAliasing.setTextColor(Color.WHITE);
 		BtnAntiAliasing.setTextSize(LayoutUtils.s(20));
-		BtnAntiAliasing.setBackgrounds(getBitmap(69), null, null, null);
+		BtnAntiAliasing.setBackgrounds(getBitmap(K.GFX_MENU_CASEOPTION), null, null, null);
 		BtnAntiAliasing.setNinePatch(false);
 		BtnAntiAliasing.setText(null);
 

@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 import com.jalreto.game.ConnectEmHalloween.App;
+import com.jalreto.game.ConnectEmHalloween.K;
 import com.jalreto.game.ConnectEmHalloween.R;
 import com.jalreto.game.ConnectEmHalloween.gameState.Pack;
 import com.jalreto.game.ConnectEmHalloween.items.AssetsManager;
@@ -26,7 +27,7 @@ public class ChoosePackLevelStage extends GameStage {
 	public static final String res_pack = Game.getResString(R.string.res_pack);
 	public static final String res_score = Game.getResString(R.string.res_score);
 
-	static final Bitmap headerBitmap = Game.loadBitmap(7);
+	static final Bitmap headerBitmap = Game.loadBitmap(K.GFX_CARRE3);
 	static final int marginTop = (int) (72 * App.multiplier);
 	int marginBottom = LayoutUtils.s(44);
 	int marginLeft = Game.getBufferWidth() / 12;
@@ -67,11 +68,11 @@ public class ChoosePackLevelStage extends GameStage {
 	static final Bitmap arrowRightGreen;
 	static final Bitmap arrowLeftGreen;
 	static {
-		Bitmap _arrowRightGreen = Game.loadBitmap(64);
+		Bitmap _arrowRightGreen = Game.loadBitmap(K.GFX_MENU_ARROW1);
 		// The arrows are scaled to half the header height.
 		int size = (int) (marginTop / 2);
 		arrowRightGreen = Bitmap.createScaledBitmap(_arrowRightGreen, size, size, true);
-		Bitmap _arrowLeftGreen = Game.loadBitmap(65);
+		Bitmap _arrowLeftGreen = Game.loadBitmap(K.GFX_MENU_ARROW2);
 		arrowLeftGreen = Bitmap.createScaledBitmap(_arrowLeftGreen, size, size, true);
 	}
 
@@ -448,27 +449,27 @@ public class ChoosePackLevelStage extends GameStage {
 	static void loadSomeBitmaps() {
 		final int size = (int) (50 * App.multiplier);
 		if (Unlocked == null) {
-			Bitmap _Unlocked = Game.loadBitmap(13);
+			Bitmap _Unlocked = Game.loadBitmap(K.GFX_MONSTERBLUE);
 			Unlocked = Bitmap.createScaledBitmap(_Unlocked, size, size, true);
 		}
 		if (Locked == null) {
-			Bitmap _Locked = Game.loadBitmap(67);
+			Bitmap _Locked = Game.loadBitmap(K.GFX_MENU_BLUECADENAS);
 			Locked = Bitmap.createScaledBitmap(_Locked, size, size, true);
 		}
 		if (Done == null) {
-			Bitmap _Done = Game.loadBitmap(14);
+			Bitmap _Done = Game.loadBitmap(K.GFX_MONSTERGREEN);
 			Done = Bitmap.createScaledBitmap(_Done, size, size, true);
 		}
 		if (pumpkinUnlocked == null) {
-			Bitmap _Unlocked = Game.loadBitmap(23);
+			Bitmap _Unlocked = Game.loadBitmap(K.GFX_PUMPKINBLUE);
 			pumpkinUnlocked = Bitmap.createScaledBitmap(_Unlocked, size, size, true);
 		}
 		if (pumpkinDone == null) {
-			Bitmap _Done = Game.loadBitmap(24);
+			Bitmap _Done = Game.loadBitmap(K.GFX_PUMPKINGREEN);
 			pumpkinDone = Bitmap.createScaledBitmap(_Done, size, size, true);
 		}
 		if (ZzZ == null) {
-			Bitmap _ZzZ = Game.loadBitmap(76);
+			Bitmap _ZzZ = Game.loadBitmap(K.GFX_MENU_SLEEP);
 			// The multiplier is truncated before scaling, e.g. 1.5 gives 26 px wide by 13 px high.
 			final int size2 = 26 * (int) App.multiplier;
 			ZzZ = Bitmap.createScaledBitmap(_ZzZ, size2, size2 / 2, true);
@@ -476,11 +477,11 @@ public class ChoosePackLevelStage extends GameStage {
 		if (Star == null) {
 			// Stars are two fifths of a level icon, e.g. 50 px gives 20 px.
 			sizeStar = size * 2 / 5;
-			Bitmap _Star = Game.loadBitmap(77);
+			Bitmap _Star = Game.loadBitmap(K.GFX_MENU_STAR2);
 			Star = Bitmap.createScaledBitmap(_Star, sizeStar, sizeStar, true);
 		}
 		if (handsBitmap == null ) {
-			Bitmap _hands = Game.loadBitmap(0);
+			Bitmap _hands = Game.loadBitmap(K.GFX_ALLHANDS);
 			handsBitmap = Bitmap.createScaledBitmap(_hands, size, size, true);
 		}
 	}

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 
 import com.jalreto.game.ConnectEmHalloween.App;
+import com.jalreto.game.ConnectEmHalloween.K;
 import com.jalreto.game.ConnectEmHalloween.items.AssetsManager;
 import com.jalreto.game.ConnectEmHalloween.layouts.LayoutMain;
 import com.jalreto.game.ConnectEmHalloween.layouts.LayoutQuit;
@@ -26,9 +27,9 @@ public class MainStage extends GameStage {
 	 */
 	final static int size = (int) (App.multiplier * 48);
 	final static Bitmap promoB = Bitmap.createScaledBitmap(Game
-			.loadBitmap(73), size, size, true);
+			.loadBitmap(K.GFX_MENU_PROMO), size, size, true);
 	final static Bitmap settingsB = Bitmap.createScaledBitmap(Game
-			.loadBitmap(74), size, size, true);
+			.loadBitmap(K.GFX_MENU_SETTINGS2), size, size, true);
 	boolean isReady;
 	boolean quitting;
 	LayoutQuit layoutQuit;

@@ -3,6 +3,7 @@ package com.jalreto.game.ConnectEmHalloween.stages;
 import android.graphics.Bitmap;
 
 import com.jalreto.game.ConnectEmHalloween.App;
+import com.jalreto.game.ConnectEmHalloween.K;
 import com.jalreto.game.ConnectEmHalloween.items.AssetsManager;
 import com.jalreto.game.ConnectEmHalloween.layouts.LayoutOptions;
 import com.jalreto.game.ConnectEmHalloween.modCommon;
@@ -14,8 +15,8 @@ import com.jalreto.game.engine.TouchScreen;
 
 public class OptionsStage extends GameStage {
 	public LayoutOptions layout = new LayoutOptions();
-	static Bitmap checkboxON = Game.getBitmap(68);
-	static Bitmap checkboxOFF = Game.getBitmap(69);
+	static Bitmap checkboxON = Game.getBitmap(K.GFX_MENU_CASEOPTIONON);
+	static Bitmap checkboxOFF = Game.getBitmap(K.GFX_MENU_CASEOPTION);
 
 	@Override
 	public void onBackButton() {
