@@ -2,7 +2,9 @@ package com.jalreto.game.ConnectEmHalloween;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
+import android.os.Build;
 
 import com.jalreto.game.ConnectEmHalloween.activities.PreferencesActivity;
 import com.jalreto.game.ConnectEmHalloween.items.AssetsManager;
@@ -275,7 +277,7 @@ public class App extends GameApplication {
 
 			@Override
 			public int getColorMode() {
-				return (modCommon.sdkVersion() > 4) ? 2 : 1;
+				return (modCommon.sdkVersion() > Build.VERSION_CODES.DONUT) ? 2 : 1;
 			}
 			
 			@Override
@@ -294,14 +296,14 @@ public class App extends GameApplication {
 		p.ANALYTICS_CHANNEL = "YOUR_ANALYTICS_TRACKING_ID";
 
 		//RENDERER DEFINITION
-		if (Game.getAndroidSDKVersion() <= 4) {
+		if (Game.getAndroidSDKVersion() <= Build.VERSION_CODES.DONUT) {
 			p.DEFAULT_RENDERER = 1;
 		} else {
 			p.DEFAULT_RENDERER = 0;
 		}
 		
 		//ENGINE DEFINITION
-		if(Game.getAndroidSDKVersion()>10)
+		if(Game.getAndroidSDKVersion()>Build.VERSION_CODES.GINGERBREAD_MR1)
 		{
 			p.DEFAULT_ENGINE_MODE = 1;
 		}
@@ -311,11 +313,11 @@ public class App extends GameApplication {
 		}
 		
 		//ORIENTATION DEFINITION
-		if (Game.getAndroidSDKVersion()<14){
-			p.APP_ORIENTATION = -1;
+		if (Game.getAndroidSDKVersion()<Build.VERSION_CODES.ICE_CREAM_SANDWICH){
+			p.APP_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
 		}
 		else {
-			p.APP_ORIENTATION = 7;
+			p.APP_ORIENTATION = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
 		}
 		return p;
 	}

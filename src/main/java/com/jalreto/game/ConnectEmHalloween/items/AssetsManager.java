@@ -124,7 +124,7 @@ public class AssetsManager {
 
 	static final int[] backgrounds = new int [] { K.GFX_BG1 }; 
 	public static int backgroundColor = Color.rgb(7, 32, 102);
-	public static int foregroundColor = -1;
+	public static int foregroundColor = Color.WHITE;
 
 	public static final String res_share_title = String.format(Game.getResString(R.string.res_share_title), Game.getResString(R.string.app_name));
 	public static final String res_share_txt = (String.format(Game.getResString(R.string.res_share_txt), Game.getResString(R.string.app_name))).replaceAll("3a9rI", "zz3kn");
@@ -483,7 +483,7 @@ public class AssetsManager {
 	public static void configure(Button b) {
 		loadFont();
 		b.setTypeface(font);
-		b.setTextColor(-1);
+		b.setTextColor(Color.WHITE);
 				
 		
 		b.setH((int)(113f/2 * App.multiplier));
