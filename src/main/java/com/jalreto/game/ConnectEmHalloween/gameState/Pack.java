@@ -33,25 +33,23 @@ public class Pack {
 			int nbPacks = streamEx.readShort();
 			int[] levelByPack = new int[nbPacks];
 			
-			int nbLevel;
 			for(int i=0; i<nbPacks; i++){
 				levelByPack[i] = streamEx.readShort();
 				// This int, and the per-level ints below, are read only to move the stream forward
 				// to the grids.
-				nbLevel  = streamEx.readInt();
+				streamEx.readInt();
 			}
 			
 			// read level indexes
 			for(int i=0; i<nbPacks; i++){
 				for(int j=0; j<levelByPack[i]; j++){
-					nbLevel  = streamEx.readInt();
+					streamEx.readInt();
 				}
 			}
 			
 			int[][][][]  packs = new int[nbPacks][][][];
 			int x_size = 0;
 			int y_size = 0;
-			int cellvalue = 0;
 			for(int i=0; i<nbPacks; i++){
 				packs[i] = new int[levelByPack[i]][][];
 				for(int j=0; j<levelByPack[i]; j++){
@@ -62,8 +60,7 @@ public class Pack {
 					packs[i][j] = new int[x_size][y_size];
 					for (int y=0; y<y_size; y++)
 						for (int x=0; x<x_size; x++){
-							cellvalue = streamEx.readByte();
-							packs[i][j][x][y] = cellvalue;
+							packs[i][j][x][y] = streamEx.readByte();
 					}
 				}
 			}

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Typeface;
-import android.os.SystemClock;
 
 import com.jalreto.game.ConnectEmHalloween.App;
 import com.jalreto.game.ConnectEmHalloween.K;
@@ -149,13 +148,11 @@ public class AssetsManager {
 			return;
 		}
 		isReady = false;
-		float nw = SystemClock.elapsedRealtime();
 		loadAllMonsters();
 		loadChiffres();
 		loadHands();
 		changeBackground();
 		upToDate = true;
-		float t = (SystemClock.elapsedRealtime() - nw);
 		isReady = true;
 	}
 
@@ -164,13 +161,11 @@ public class AssetsManager {
 			return;
 		}
 		isReady = false;
-		float nw = SystemClock.elapsedRealtime();
 		unloadBackground();
 		unloadAllMonsters();
 		unloadChiffres();
 		unloadHands();
 		upToDate = false;
-		float t = (SystemClock.elapsedRealtime() - nw);
 	}
 
 	/**
@@ -329,7 +324,7 @@ public class AssetsManager {
 		balloonsY = new float[balloonCount];
 		balloonsAngle = new float[balloonCount];
 		r = new Random();
-		int w = (int) Game.getBufferHeight();
+		int w = Game.getBufferHeight();
 		for (int i = 0; i < balloonCount; i++) {
 			int s = (int) (32 * App.multiplier);
 			Bitmap b = loadBitmap(balloonsIndexes[i], s, s);
@@ -337,7 +332,7 @@ public class AssetsManager {
 			balloons[i].setBitmap(b);
 			balloons[i].setEnabled(true);
 			balloons[i].setVisible(true);
-			balloonsX[i] = (r.nextInt((int)Game.getBufferWidth()));
+			balloonsX[i] = r.nextInt(Game.getBufferWidth());
 			// Balloons start evenly spread down the buffer height. For 4 balloons and a height of
 			// 800: 0, 200, 400, 600. Their time phases are spread over 10π.
 			balloonsY[i] = i * w / balloonCount;
@@ -365,7 +360,7 @@ public class AssetsManager {
 			// Once a balloon is fully above the top edge, it respawns below the bottom edge at a
 			// random x.
 			if (s.getY() + s.getH() < 0) {
-				balloonsX[i] = r.nextInt((int)Game.getBufferWidth());
+				balloonsX[i] = r.nextInt(Game.getBufferWidth());
 				balloonsY[i] = Game.getBufferHeight() + s.getH();
 				s.setY(balloonsY[i]);
 				s.setX(balloonsX[i]);
@@ -380,7 +375,7 @@ public class AssetsManager {
 	static Bitmap loadMonster(int res) {
 
 		// Monsters are square with side 2*radius; radius 40 gives 80 px.
-		int size = (int) (2 * radius);
+		int size = 2 * radius;
 		return loadBitmap(res, size, size);
 	}
 

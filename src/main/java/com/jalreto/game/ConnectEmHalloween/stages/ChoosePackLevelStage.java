@@ -3,7 +3,6 @@ package com.jalreto.game.ConnectEmHalloween.stages;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.os.SystemClock;
 import android.widget.Toast;
 
 import com.jalreto.game.ConnectEmHalloween.App;
@@ -68,12 +67,10 @@ public class ChoosePackLevelStage extends GameStage {
 	static final Bitmap arrowRightGreen;
 	static final Bitmap arrowLeftGreen;
 	static {
-		Bitmap _arrowRightGreen = Game.loadBitmap(K.GFX_MENU_ARROW1);
 		// The arrows are scaled to half the header height.
-		int size = (int) (marginTop / 2);
-		arrowRightGreen = Bitmap.createScaledBitmap(_arrowRightGreen, size, size, true);
-		Bitmap _arrowLeftGreen = Game.loadBitmap(K.GFX_MENU_ARROW2);
-		arrowLeftGreen = Bitmap.createScaledBitmap(_arrowLeftGreen, size, size, true);
+		int size = marginTop / 2;
+		arrowRightGreen = Bitmap.createScaledBitmap(Game.loadBitmap(K.GFX_MENU_ARROW1), size, size, true);
+		arrowLeftGreen = Bitmap.createScaledBitmap(Game.loadBitmap(K.GFX_MENU_ARROW2), size, size, true);
 	}
 
 	public ChoosePackLevelStage() {
@@ -126,14 +123,12 @@ public class ChoosePackLevelStage extends GameStage {
 	void loadPack(int n) {
 		// Packs load lazily, once each; any failure while parsing aborts with a RuntimeException.
 		if (n >= 0 && n < len && packs[n] == null) {
-			long t = SystemClock.elapsedRealtime();
 			try {
 				packs[n] = new Pack(Pack.packLevels()[n]);
 			} catch (Exception e) {
 				e.printStackTrace();
 				throw new RuntimeException();
 			}
-			long elapsed = SystemClock.elapsedRealtime() - t;
 		}
 	}
 
@@ -449,40 +444,32 @@ public class ChoosePackLevelStage extends GameStage {
 	static void loadSomeBitmaps() {
 		final int size = (int) (50 * App.multiplier);
 		if (Unlocked == null) {
-			Bitmap _Unlocked = Game.loadBitmap(K.GFX_MONSTERBLUE);
-			Unlocked = Bitmap.createScaledBitmap(_Unlocked, size, size, true);
+			Unlocked = Bitmap.createScaledBitmap(Game.loadBitmap(K.GFX_MONSTERBLUE), size, size, true);
 		}
 		if (Locked == null) {
-			Bitmap _Locked = Game.loadBitmap(K.GFX_MENU_BLUECADENAS);
-			Locked = Bitmap.createScaledBitmap(_Locked, size, size, true);
+			Locked = Bitmap.createScaledBitmap(Game.loadBitmap(K.GFX_MENU_BLUECADENAS), size, size, true);
 		}
 		if (Done == null) {
-			Bitmap _Done = Game.loadBitmap(K.GFX_MONSTERGREEN);
-			Done = Bitmap.createScaledBitmap(_Done, size, size, true);
+			Done = Bitmap.createScaledBitmap(Game.loadBitmap(K.GFX_MONSTERGREEN), size, size, true);
 		}
 		if (pumpkinUnlocked == null) {
-			Bitmap _Unlocked = Game.loadBitmap(K.GFX_PUMPKINBLUE);
-			pumpkinUnlocked = Bitmap.createScaledBitmap(_Unlocked, size, size, true);
+			pumpkinUnlocked = Bitmap.createScaledBitmap(Game.loadBitmap(K.GFX_PUMPKINBLUE), size, size, true);
 		}
 		if (pumpkinDone == null) {
-			Bitmap _Done = Game.loadBitmap(K.GFX_PUMPKINGREEN);
-			pumpkinDone = Bitmap.createScaledBitmap(_Done, size, size, true);
+			pumpkinDone = Bitmap.createScaledBitmap(Game.loadBitmap(K.GFX_PUMPKINGREEN), size, size, true);
 		}
 		if (ZzZ == null) {
-			Bitmap _ZzZ = Game.loadBitmap(K.GFX_MENU_SLEEP);
 			// The multiplier is truncated before scaling, e.g. 1.5 gives 26 px wide by 13 px high.
 			final int size2 = 26 * (int) App.multiplier;
-			ZzZ = Bitmap.createScaledBitmap(_ZzZ, size2, size2 / 2, true);
+			ZzZ = Bitmap.createScaledBitmap(Game.loadBitmap(K.GFX_MENU_SLEEP), size2, size2 / 2, true);
 		}
 		if (Star == null) {
 			// Stars are two fifths of a level icon, e.g. 50 px gives 20 px.
 			sizeStar = size * 2 / 5;
-			Bitmap _Star = Game.loadBitmap(K.GFX_MENU_STAR2);
-			Star = Bitmap.createScaledBitmap(_Star, sizeStar, sizeStar, true);
+			Star = Bitmap.createScaledBitmap(Game.loadBitmap(K.GFX_MENU_STAR2), sizeStar, sizeStar, true);
 		}
 		if (handsBitmap == null ) {
-			Bitmap _hands = Game.loadBitmap(K.GFX_ALLHANDS);
-			handsBitmap = Bitmap.createScaledBitmap(_hands, size, size, true);
+			handsBitmap = Bitmap.createScaledBitmap(Game.loadBitmap(K.GFX_ALLHANDS), size, size, true);
 		}
 	}
 
