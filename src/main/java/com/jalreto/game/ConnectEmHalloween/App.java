@@ -114,11 +114,11 @@ public class App extends GameApplication {
 	}
 
 	/**
-	 * inChoosePack wins over aAState. Menu and pack selection share defaultBackground and reuse it
+	 * inChoosePack wins over aState. Menu and pack selection share defaultBackground and reuse it
 	 * while it is unrecycled, so switching between those two modes relies on setStage clearing it.
 	 */
-	public static void setInGame(boolean aAState) {
-		inGame = aAState;
+	public static void setInGame(boolean aState) {
+		inGame = aState;
 		if(inChoosePack){
 		    inGame = false;
 		}
@@ -258,8 +258,8 @@ public class App extends GameApplication {
 		Game.showMarketPublisher();
 	}
 
-	public static void showOptions(Activity Context) {
-		Context.startActivityForResult(new Intent(Game.getContext(), PreferencesActivity.class), 0);
+	public static void showOptions(Activity activity) {
+		activity.startActivityForResult(new Intent(Game.getContext(), PreferencesActivity.class), 0);
 	}
 
 	@Override

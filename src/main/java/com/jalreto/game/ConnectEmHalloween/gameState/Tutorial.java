@@ -29,7 +29,7 @@ public class Tutorial {
 	float radiusCircle = 0;
 	
 	public void onEnter(){
-		time = -0;
+		time = 0;
 		compteur = 1;
 		compteurDeleteAnim = 0;
 		eventDownDone = false;

@@ -467,12 +467,12 @@ public class AssetsManager {
 		return font;
 	}
 
-	private static Typeface fooFont;
-	public static Typeface fooFont() {
-		if (fooFont == null) {
-			fooFont = Typeface.createFromAsset(Game.getContext().getAssets(), "halloween.ttf");
+	private static Typeface halloweenFont;
+	public static Typeface halloweenFont() {
+		if (halloweenFont == null) {
+			halloweenFont = Typeface.createFromAsset(Game.getContext().getAssets(), "halloween.ttf");
 		}
-		return fooFont;
+		return halloweenFont;
 	}
 	
 	public static void configure(Button b) {

@@ -141,20 +141,20 @@ public class Connection2 extends GameObject {
 		angle = newAngle;
 		// 1 when the second link is visible. Both connections are then trimmed and shifted
 		// sideways; with 0, connA stays centred and untrimmed.
-		int rm11 = (weight == 2 || (weight == 1 && growth > 0.0f)) ? 1 : 0;
+		int doubled = (weight == 2 || (weight == 1 && growth > 0.0f)) ? 1 : 0;
 		// Uses 14 rather than the 36 in setInfos. At radius 120 this gives joinHeight about 19.4
 		// and rogne about 23.3.
 		float connectorSize = 14f * connA.animA.cell.radius / 120f;
 		float joinWidth = (50f * connectorSize / 18f);
 		float joinHeight = (25f * joinWidth / 50f);
 		// Rogne must be set before Connection.setXY, which reads it to place the halves.
-		connA.setRogne(rm11 * joinHeight * 1.2f);
-		connB.setRogne(rm11 * joinHeight * 1.2f);
-		connA.setXY(px, py, newAngle, rm11 * decA);
-		connB.setXY(px, py, newAngle, rm11 * decB);
+		connA.setRogne(doubled * joinHeight * 1.2f);
+		connB.setRogne(doubled * joinHeight * 1.2f);
+		connA.setXY(px, py, newAngle, doubled * decA);
+		connB.setXY(px, py, newAngle, doubled * decB);
 		connA.refreshForRogne();
 		connB.refreshForRogne();
-		if (rm11 == 1) {
+		if (doubled == 1) {
 			join1.setBitmap(joinOf(connA.animA.cell));
 			join2.setBitmap(joinOf(connA.animB.cell));
 		}
@@ -211,25 +211,25 @@ public class Connection2 extends GameObject {
 	}
 
 	public boolean hit(int px, int py) {
-		int rmin1 = Math.min(connA.animA.cell.cx, connA.animB.cell.cx);
-		int rmax1 = Math.max(connA.animA.cell.cx, connA.animB.cell.cx);
-		int rmin2 = Math.min(connA.animA.cell.cy, connA.animB.cell.cy);
-		int rmax2 = Math.max(connA.animA.cell.cy, connA.animB.cell.cy);
+		int minX = Math.min(connA.animA.cell.cx, connA.animB.cell.cx);
+		int maxX = Math.max(connA.animA.cell.cx, connA.animB.cell.cx);
+		int minY = Math.min(connA.animA.cell.cy, connA.animB.cell.cy);
+		int maxY = Math.max(connA.animA.cell.cy, connA.animB.cell.cy);
 		// Equal cy means a horizontal link. The box is shrunk by the radius along the link and
 		// widened across it. At cx 100 and 340, cy 200 and radius 60, it is x from 160 to 280 and
 		// y from 140 to 260, borders excluded.
-		if (rmin2 == rmax2) {
-			rmin2 -= connA.animA.cell.radius;
-			rmax2 += connA.animA.cell.radius;
-			rmin1 += connA.animA.cell.radius;
-			rmax1 -= connA.animA.cell.radius;
+		if (minY == maxY) {
+			minY -= connA.animA.cell.radius;
+			maxY += connA.animA.cell.radius;
+			minX += connA.animA.cell.radius;
+			maxX -= connA.animA.cell.radius;
 		} else {
-			rmin1 -= connA.animA.cell.radius;
-			rmax1 += connA.animA.cell.radius;
-			rmin2 += connA.animA.cell.radius;
-			rmax2 -= connA.animA.cell.radius;
+			minX -= connA.animA.cell.radius;
+			maxX += connA.animA.cell.radius;
+			minY += connA.animA.cell.radius;
+			maxY -= connA.animA.cell.radius;
 		}
-		return px > rmin1 && px < rmax1 && py > rmin2 && py < rmax2;
+		return px > minX && px < maxX && py > minY && py < maxY;
 	}
 
 	public void delete() {

@@ -346,15 +346,15 @@ public class ChoosePackLevelStage extends GameStage {
 
 		int dec = (int) decalageX;
 		float half = realW - marginLeft;
-		float samigoing = Math.abs(decalageX) / half;
-		int samiback = dec + realW;
+		float slideRatio = Math.abs(decalageX) / half;
+		int nextX = dec + realW;
 		final float opacity = .6f*.5f;
 		// Neighbours sit one column to each side. The overlay darkens the current pack as it
-		// slides away and lightens the incoming one; e.g. a drag of half of half gives samigoing
+		// slides away and lightens the incoming one; e.g. a drag of half of half gives slideRatio
 		// 0.5, which is 0.15 alpha, or 38 out of 255.
-		drawPack(currentPack - 1, dec - realW, (1 - samigoing) * opacity);
-		drawPack(currentPack, dec, (samigoing) * opacity);
-		drawPack(currentPack + 1, samiback, (1 - samigoing) * opacity);
+		drawPack(currentPack - 1, dec - realW, (1 - slideRatio) * opacity);
+		drawPack(currentPack, dec, (slideRatio) * opacity);
+		drawPack(currentPack + 1, nextX, (1 - slideRatio) * opacity);
 
 		paint = new Paint();
 		paint.setTextSize(20.0f);
@@ -403,12 +403,12 @@ public class ChoosePackLevelStage extends GameStage {
 		// draw scroll thing
 
 		paint.setColor(Color.rgb(26, 75, 106));
-		int hhh = Game.getBufferHeight() - marginTop - marginBottom - LayoutUtils.s(5);
+		int trackHeight = Game.getBufferHeight() - marginTop - marginBottom - LayoutUtils.s(5);
 		float full = len * height - realH;
-		// The thumb length scales as 7 rows out of len, e.g. hhh 400 and len 28 give 100 px. Its
-		// position follows the scroll as a fraction of the full range.
-		int lenSliderBar = hhh * 7 / len;
-		int y2 = (int) (marginTop + LayoutUtils.s(2) + (scrolls[currentPack] / full) * (hhh - lenSliderBar));
+		// The thumb length scales as 7 rows out of len, e.g. trackHeight 400 and len 28 give 100
+		// px. Its position follows the scroll as a fraction of the full range.
+		int lenSliderBar = trackHeight * 7 / len;
+		int y2 = (int) (marginTop + LayoutUtils.s(2) + (scrolls[currentPack] / full) * (trackHeight - lenSliderBar));
 		Game.drawRect(marginLeft + decX + realW - LayoutUtils.s(7), y2, LayoutUtils.s(5), lenSliderBar, paint);
 		paint.setColor(Color.rgb(173, 79, 32));
 		Game.drawRect(marginLeft + decX + realW - LayoutUtils.s(6), y2 + LayoutUtils.s(1), LayoutUtils.s(3), lenSliderBar - LayoutUtils.s(2), paint);
@@ -416,7 +416,7 @@ public class ChoosePackLevelStage extends GameStage {
 		layout.lblTitle.hide();
 		paint.setColor(AssetsManager.foregroundColor);
 		paint.setTextAlign(Paint.Align.CENTER);
-		paint.setTypeface(AssetsManager.fooFont());
+		paint.setTypeface(AssetsManager.halloweenFont());
 		paint.setTextSize(28*App.multiplier);
 		Game.drawText(res_pack + " " + (currentPack + 1) + " / " + packs.length, marginLeft + decX + realW/2, (int)(30*App.multiplier), paint);
 		
@@ -518,7 +518,7 @@ public class ChoosePackLevelStage extends GameStage {
 		}
 		String txt = name + " " + (i + 1);
 		int x = marginLeft + decX + LayoutUtils.s(5) + imgLevel.getWidth() + LayoutUtils.s(15);
-		paint.setTypeface(AssetsManager.fooFont());
+		paint.setTypeface(AssetsManager.halloweenFont());
 		// The text is drawn twice: first a thick stroked outline, then the fill on top.
 		paint.setStyle(Paint.Style.FILL_AND_STROKE);
 		paint.setStrokeWidth(5);
