@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the launcher start brings up the engine with the seven stages and the title screen. */
+/** The launcher start brings up the engine with the seven stages and the title screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 	@Test

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.Map;
 
-/** J12: the activity's options menu, backup and restore included. */
+/** The activity's options menu, backup and restore included. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityMenuTest {
 	private final Context app = RuntimeEnvironment.getApplication();

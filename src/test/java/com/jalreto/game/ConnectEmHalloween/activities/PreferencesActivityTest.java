@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: the settings screen that App.showOptions opens. */
+/** The settings screen that App.showOptions opens. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesActivityTest {
 	@Test

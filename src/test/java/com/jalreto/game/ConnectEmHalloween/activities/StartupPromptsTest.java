@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1: the about box on a new version and the rate prompt every ten games, at start. */
+/** The about box on a new version and the rate prompt every ten games, at start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupPromptsTest {
 	private final Context app = RuntimeEnvironment.getApplication();

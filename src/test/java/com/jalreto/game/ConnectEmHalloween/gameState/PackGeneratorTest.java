@@ -23,7 +23,7 @@ import java.util.List;
 import javax.tools.ToolProvider;
 
 /**
- * J14: the level generator run inside the started program. With -Dgenerator.print=true the test also
+ * The level generator run inside the started program. With -Dgenerator.print=true the test also
  * prints what printJSON logs, the generated levels as Java source.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J6 / J10: the difficulty screen starts generated boards; a win, Next, and the best arcade score. */
+/** The difficulty screen starts generated boards; a win, Next, and the best arcade score. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // LEGACY slows down frame after frame
 public class ArcadeTest {

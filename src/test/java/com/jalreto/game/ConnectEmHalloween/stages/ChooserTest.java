@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5: the pack chooser. Rows are 60 units high below a 72-unit header. */
+/** The pack chooser. Rows are 60 units high below a 72-unit header. */
 @RunWith(RobolectricTestRunner.class)
 // The chooser draws its neighbour packs partly off the buffer, which only native graphics can do.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

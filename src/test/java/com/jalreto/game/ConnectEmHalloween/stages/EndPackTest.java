@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J8: winning levels moves the challenge on; the last level of a pack leads to the end-of-pack screen. */
+/** Winning levels moves the challenge on; the last level of a pack leads to the end-of-pack screen. */
 @RunWith(RobolectricTestRunner.class)
 // The chooser draws its neighbour packs partly off the buffer, which only native graphics can do.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

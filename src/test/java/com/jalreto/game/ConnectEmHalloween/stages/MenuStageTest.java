@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4: the mode menu's labels, its three modes and the unlock rule of arcade and chrono. */
+/** The mode menu's labels, its three modes and the unlock rule of arcade and chrono. */
 @RunWith(RobolectricTestRunner.class)
 // The chooser draws its neighbour packs partly off the buffer, which only native graphics can do.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

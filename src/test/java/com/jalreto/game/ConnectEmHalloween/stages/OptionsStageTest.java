@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J3: the options rows flip, show, save and apply their setting, and keep it after a restart. */
+/** The options rows flip, show, save and apply their setting, and keep it after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class OptionsStageTest {
 	@Test

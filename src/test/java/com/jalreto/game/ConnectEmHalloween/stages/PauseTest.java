@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J7: back during a challenge level opens the pause panel, and each of its buttons. */
+/** Back during a challenge level opens the pause panel, and each of its buttons. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // LEGACY throws on the chooser's rows drawn across the buffer's edge
 public class PauseTest {

@@ -28,7 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** J7, J8: playing a board with touches, from the title screen to the saved win. */
+/** Playing a board with touches, from the title screen to the saved win. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
 	// The chooser draws parts of the next pack outside the buffer, which legacy graphics can't copy.

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J11: Chrono plays 3x3 boards against a countdown and keeps the most boards solved. */
+/** Chrono plays 3x3 boards against a countdown and keeps the most boards solved. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // LEGACY slows down frame after frame over a minute of play
 public class TimeAttackTest {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J2: the title screen's buttons and its quit panel. */
+/** The title screen's buttons and its quit panel. */
 @RunWith(RobolectricTestRunner.class)
 public class TitleScreenTest {
 	@Test

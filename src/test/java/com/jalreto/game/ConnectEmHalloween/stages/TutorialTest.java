@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J9: the finger demo of levels 1-3 of pack 1 plays through the board's own input. */
+/** The finger demo of levels 1-3 of pack 1 plays through the board's own input. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // LEGACY slows down frame after frame over long play
 public class TutorialTest {
